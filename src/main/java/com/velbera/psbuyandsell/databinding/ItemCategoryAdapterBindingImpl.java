@@ -19,7 +19,7 @@ public class ItemCategoryAdapterBindingImpl extends ItemCategoryAdapterBinding  
         sViewsWithIds = new android.util.SparseIntArray();
         // Only imageView13 is found by id; the other views are tagged in the layout and located by
         // tag index.
-        sViewsWithIds.put(R.id_2.imageView13, 4);
+        sViewsWithIds.put(R.id.imageView13, 4);
     }
     // views
     @NonNull

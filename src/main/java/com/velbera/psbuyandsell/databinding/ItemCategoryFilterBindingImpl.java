@@ -18,8 +18,8 @@ public class ItemCategoryFilterBindingImpl extends ItemCategoryFilterBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // dropdownimage and view4 are looked up by id, the tagged views by index.
-        sViewsWithIds.put(R.id_2.dropdownimage, 2);
-        sViewsWithIds.put(R.id_2.view4, 3);
+        sViewsWithIds.put(R.id.dropdownimage, 2);
+        sViewsWithIds.put(R.id.view4, 3);
     }
 
     public ItemCategoryFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

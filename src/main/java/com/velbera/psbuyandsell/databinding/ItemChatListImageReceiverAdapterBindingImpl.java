@@ -18,8 +18,8 @@ public class ItemChatListImageReceiverAdapterBindingImpl extends ItemChatListIma
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // profileImageView and cardView2 are found by id and receive no binding expressions here.
-        sViewsWithIds.put(R.id_2.profileImageView, 3);
-        sViewsWithIds.put(R.id_2.cardView2, 4);
+        sViewsWithIds.put(R.id.profileImageView, 3);
+        sViewsWithIds.put(R.id.cardView2, 4);
     }
     // views
     @NonNull

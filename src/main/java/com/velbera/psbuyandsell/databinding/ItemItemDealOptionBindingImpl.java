@@ -26,7 +26,7 @@ public class ItemItemDealOptionBindingImpl extends ItemItemDealOptionBinding {
         sViewsWithIds = new SparseIntArray();
         // view4 has an id but no binding expression, so it is placed at index 2 of the bindings
         // array without being tagged for binding.
-        sViewsWithIds.put(R.id_2.view4, 2);
+        sViewsWithIds.put(R.id.view4, 2);
     }
 
     public ItemItemDealOptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -21,7 +21,7 @@ public class ItemItemHasBeenSoldBindingImpl extends ItemItemHasBeenSoldBinding {
         sViewsWithIds = new SparseIntArray();
         // constraintLayout11 has only an id, so it sits at index 5, after the five views that are
         // tagged for binding.
-        sViewsWithIds.put(R.id_2.constraintLayout11, 5);
+        sViewsWithIds.put(R.id.constraintLayout11, 5);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -21,11 +21,11 @@ public class ItemItemHorizontalWithUserBindingImpl extends ItemItemHorizontalWit
         sViewsWithIds = new SparseIntArray();
         // These five views have ids but no expressions, so they take indices 12 to 16, after the
         // twelve that are tagged for binding.
-        sViewsWithIds.put(R.id_2.is_verify_blue_mark, 12);
-        sViewsWithIds.put(R.id_2.cardView12, 13);
-        sViewsWithIds.put(R.id_2.imageView2, 14);
-        sViewsWithIds.put(R.id_2.imageView5, 15);
-        sViewsWithIds.put(R.id_2.favoriteImageView, 16);
+        sViewsWithIds.put(R.id.is_verify_blue_mark, 12);
+        sViewsWithIds.put(R.id.cardView12, 13);
+        sViewsWithIds.put(R.id.imageView2, 14);
+        sViewsWithIds.put(R.id.imageView5, 15);
+        sViewsWithIds.put(R.id.favoriteImageView, 16);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

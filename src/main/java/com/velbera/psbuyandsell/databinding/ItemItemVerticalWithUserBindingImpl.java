@@ -22,11 +22,11 @@ public class ItemItemVerticalWithUserBindingImpl extends ItemItemVerticalWithUse
         // Views that have an id but no binding expression; the value is their slot in the bindings
         // array, so slots 12 to 16 must stay clear of the bound views in slots 0 to 11.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.is_verify_blue_mark, 12);
-        sViewsWithIds.put(R.id_2.cardView12, 13);
-        sViewsWithIds.put(R.id_2.imageView2, 14);
-        sViewsWithIds.put(R.id_2.imageView5, 15);
-        sViewsWithIds.put(R.id_2.favoriteImageView, 16);
+        sViewsWithIds.put(R.id.is_verify_blue_mark, 12);
+        sViewsWithIds.put(R.id.cardView12, 13);
+        sViewsWithIds.put(R.id.imageView2, 14);
+        sViewsWithIds.put(R.id.imageView5, 15);
+        sViewsWithIds.put(R.id.favoriteImageView, 16);
     }
     // views
     @NonNull

@@ -21,8 +21,8 @@ public class ItemNotificationListAdapterBindingImpl extends ItemNotificationList
         // notiConstraintLayout and cardView are id-only views in slots 4 and 5, after the bound
         // views in slots 0 to 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.notiConstraintLayout, 4);
-        sViewsWithIds.put(R.id_2.cardView, 5);
+        sViewsWithIds.put(R.id.notiConstraintLayout, 4);
+        sViewsWithIds.put(R.id.cardView, 5);
     }
     // views
     @NonNull

@@ -21,9 +21,9 @@ public class ItemOfferBuyerListAdapterBindingImpl extends ItemOfferBuyerListAdap
     static {
         // Slots 11 to 13 hold id-only views; bound views use slots 0 to 10.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.notiConstraintLayout, 11);
-        sViewsWithIds.put(R.id_2.cardView, 12);
-        sViewsWithIds.put(R.id_2.view22, 13);
+        sViewsWithIds.put(R.id.notiConstraintLayout, 11);
+        sViewsWithIds.put(R.id.cardView, 12);
+        sViewsWithIds.put(R.id.view22, 13);
     }
     // views
     @NonNull

@@ -58,7 +58,7 @@ public class UserForgotPasswordActivity extends PSAppCompactActivity {
 
         super.onActivityResult(requestCode, resultCode, res);
 
-        Fragment userProfileFragment = getSupportFragmentManager().findFragmentById(R.id_2.content_frame);
+        Fragment userProfileFragment = getSupportFragmentManager().findFragmentById(R.id.content_frame);
 
         // If no fragment is attached to content_frame, the result is dropped without any other
         // handling.
