@@ -1,0 +1,57 @@
+package com.velbera.psbuyandsell.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velbera.psbuyandsell.R;
+
+/**
+ * Base binding for activity_password_change: a toolbar over the content_frame that the activity
+ * fills with its fragment. It has no variables.
+ */
+public abstract class ActivityPasswordChangeBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.FrameLayout contentFrame;
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+
+    protected ActivityPasswordChangeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.FrameLayout contentFrame
+        , androidx.appcompat.widget.Toolbar toolbar
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.contentFrame = contentFrame;
+        this.toolbar = toolbar;
+    }
+    @NonNull
+    public static ActivityPasswordChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityPasswordChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityPasswordChangeBinding>inflateInternal(inflater, R.layout.activity_password_change, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityPasswordChangeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityPasswordChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityPasswordChangeBinding>inflateInternal(inflater, R.layout.activity_password_change, null, false, component);
+    }
+    public static ActivityPasswordChangeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityPasswordChangeBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityPasswordChangeBinding)bind(component, view, R.layout.activity_password_change);
+    }
+}
