@@ -1,0 +1,35 @@
+package com.velbera.psbuyandsell.viewobject;
+
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * A price type (fixed, negotiable ...).
+ */
+@Entity
+public class ItemPriceType {
+
+    @PrimaryKey
+    @NonNull
+    @SerializedName("id")
+    public String id;
+
+    @SerializedName("name")
+    public String name;
+
+    @SerializedName("status")
+    public String status;
+
+    @SerializedName("added_date")
+    public String addedDate;
+
+    public ItemPriceType(@NonNull String id, String name, String status, String addedDate) {
+        this.id = id;
+        this.name = name;
+        this.status = status;
+        this.addedDate = addedDate;
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * Part of the stand-in for the app's backend server (see StubServer).
+ */
+package com.velbera.psbuyandsell.stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+/**
+ * App-wide calls: the app info (version, settings, the user's status, the delete history), about
+ * us, the contact form, and the unread counts.
+ */
+public class AppDomain implements Domain {
+
+    private final Store store;
+
+    public AppDomain(Store store) {
+        this.store = store;
+    }
+
+    @Override
+    public void register(Router router) {
+        router.post("rest/appinfo/get", this::appInfo);
+        router.get("rest/abouts/get", req -> store.reference("about_us"));
+        router.post("rest/contacts/add", this::contact);
+        router.get("rest/counts/get", this::counts);
+    }
+
+    /** The data file's app_info, with the asking user's status and what was deleted (table "delete_history"). */
+    private Object appInfo(Req req) {
+        JsonObject info = store.object("app_info");
+        JsonObject userInfo = new JsonObject();
+        String userId = req.get("user_id");
+        JsonObject user = userId.isEmpty() ? null : store.find("users", "user_id", userId);
+        userInfo.addProperty("id", userId);
+        userInfo.addProperty("user_status", userId.isEmpty() ? "" : user == null ? "deleted" : user.get("status").getAsString());
+        info.add("user_info", userInfo);
+        JsonArray deleted = new JsonArray();
+        for (JsonObject row : store.table("delete_history")) {
+            deleted.add(row);
+        }
+        info.add("delete_history", deleted);
+        return info;
+    }
+
+    private Object contact(Req req) throws Router.Failure {
+        JsonObject message = new JsonObject();
+        message.addProperty("contact_name", req.required("contact_name"));
+        message.addProperty("contact_email", req.required("contact_email"));
+        message.addProperty("contact_phone", req.get("contact_phone"));
+        message.addProperty("contact_message", req.required("contact_message"));
+        message.addProperty("contact_topic", req.get("contact_topic"));
+        store.insert("contacts", "contact_id", message);
+        return Router.success("Thank you, your message has been sent.");
+    }
+
+    /** Nothing is unread until notifications and chats are served. */
+    private Object counts(Req req) {
+        JsonObject counts = new JsonObject();
+        counts.addProperty("noti_unread_count", "0");
+        counts.addProperty("buyer_unread_count", "0");
+        counts.addProperty("seller_unread_count", "0");
+        return counts;
+    }
+}
