@@ -28,6 +28,9 @@ public interface ImageDao {
     @Query("DELETE FROM Image WHERE imgParentId = :imgParentId")
     void deleteByImgParentId(String imgParentId);
 
+    @Query("DELETE FROM Image WHERE imgId = :imgId")
+    void deleteByImgId(String imgId);
+
     @Query("SELECT * FROM Image WHERE imgParentId = :imgParentId")
     LiveData<List<Image>> getByImgParentId(String imgParentId);
 

@@ -27,15 +27,15 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * The stub server in-process, with what the app builds over it: Retrofit (Gson, LiveData
  * adapter) at Config's URL, an in-memory PSCoreDb, real executors and connectivity.
  */
-class StubBackend {
+public class StubBackend {
 
-    final StubServer server;
-    final PSApiService api;
-    final PSCoreDb db;
-    final AppExecutors executors = new AppExecutors();
-    final Connectivity connectivity;
+    public final StubServer server;
+    public final PSApiService api;
+    public final PSCoreDb db;
+    public final AppExecutors executors = new AppExecutors();
+    public final Connectivity connectivity;
 
-    StubBackend() throws IOException {
+    public StubBackend() throws IOException {
         server = StubServer.start(0);
         System.setProperty(Config.API_URL_PROPERTY, server.baseUrl());
         api = new Retrofit.Builder().baseUrl(Config.getApiUrl())
@@ -47,14 +47,14 @@ class StubBackend {
         connectivity = new Connectivity(context);
     }
 
-    void close() {
+    public void close() {
         db.close();
         server.stop();
         System.clearProperty(Config.API_URL_PROPERTY);
     }
 
     /** Observes until the resource is no longer loading, idling the main looper meanwhile. */
-    static <T> Resource<T> await(LiveData<Resource<T>> live) throws InterruptedException {
+    public static <T> Resource<T> await(LiveData<Resource<T>> live) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         live.observeForever(resource -> { });
         while (System.currentTimeMillis() < end) {

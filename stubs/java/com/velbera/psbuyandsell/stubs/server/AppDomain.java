@@ -54,12 +54,31 @@ public class AppDomain implements Domain {
         return Router.success("Thank you, your message has been sent.");
     }
 
-    /** Nothing is unread until notifications and chats are served. */
+    /**
+     * The user's (or, logged out, the device's) unread notifications (see NewsDomain), and the
+     * unread messages of their chats as buyer and as seller (see ChatDomain).
+     */
     private Object counts(Req req) {
+        String userId = req.get("user_id");
+        String reader = !userId.isEmpty() ? userId : req.get("device_token").isEmpty() ? "" : "device:" + req.get("device_token");
+        int notis = 0;
+        for (JsonObject noti : store.reference("notifications")) {
+            boolean read = false;
+            for (JsonObject row : ItemDomain.rows(store, "noti_reads")) {
+                read |= reader.equals(row.get("reader").getAsString()) && noti.get("id").getAsString().equals(row.get("noti_id").getAsString());
+            }
+            notis += read ? 0 : 1;
+        }
+        int buyer = 0;
+        int seller = 0;
+        for (JsonObject chat : ItemDomain.rows(store, "chats")) {
+            buyer += userId.equals(chat.get("buyer_user_id").getAsString()) ? chat.get("buyer_unread_count").getAsInt() : 0;
+            seller += userId.equals(chat.get("seller_user_id").getAsString()) ? chat.get("seller_unread_count").getAsInt() : 0;
+        }
         JsonObject counts = new JsonObject();
-        counts.addProperty("noti_unread_count", "0");
-        counts.addProperty("buyer_unread_count", "0");
-        counts.addProperty("seller_unread_count", "0");
+        counts.addProperty("noti_unread_count", String.valueOf(notis));
+        counts.addProperty("buyer_unread_count", String.valueOf(buyer));
+        counts.addProperty("seller_unread_count", String.valueOf(seller));
         return counts;
     }
 }

@@ -110,4 +110,19 @@ public class Store {
     public void secret(String key, String value) {
         secrets.put(key, value);
     }
+
+    /**
+     * Billing stand-in: payments (the PayPal token, a card or PayPal promotion) are refused until
+     * a test calls {@link #approvePaymentsForTest()}; no endpoint and no start path does.
+     */
+    private volatile boolean paymentsApproved;
+
+    /** Test only: from now on the payment provider accepts payments. */
+    public void approvePaymentsForTest() {
+        paymentsApproved = true;
+    }
+
+    public boolean paymentsApproved() {
+        return paymentsApproved;
+    }
 }

@@ -38,7 +38,12 @@ public class StubServer {
         return new Domain[]{
                 new AppDomain(store),
                 new UserDomain(store),
-                new ReferenceDomain(store)
+                new ReferenceDomain(store),
+                new ItemDomain(store),
+                new ChatDomain(store),
+                new NewsDomain(store),
+                new RatingDomain(store),
+                new PaymentDomain(store)
         };
     }
 
