@@ -288,6 +288,6 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentProfileBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds an already inflated view. The view must come from R.layout.fragment_profile.
-        return bind(bindingComponent, view, R.layout.fragment_profile);
+        return (FragmentProfileBinding)bind(bindingComponent, view, R.layout.fragment_profile);
     }
 }

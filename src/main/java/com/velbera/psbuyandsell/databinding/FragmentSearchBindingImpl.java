@@ -96,7 +96,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
             );
         // Fails at construction if the binding component lacks FragmentBindingAdapters, rather
         // than later in executeBindings.
-        ViewDataBinding.ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);
+        ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);
         // Clearing the tags keeps the views from being mistaken for unbound tagged views on a
         // later mapping pass.
         this.categoryTextView.setTag(null);
@@ -167,6 +167,11 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         // Stores the value only. No dirty bit is set and no rebind is requested, so no view
         // changes.
         this.mLoadingMore = LoadingMore;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

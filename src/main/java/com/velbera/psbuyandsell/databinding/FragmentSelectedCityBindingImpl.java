@@ -170,6 +170,11 @@ public class FragmentSelectedCityBindingImpl extends FragmentSelectedCityBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared atomically so a change arriving during this pass sets a bit

@@ -87,6 +87,11 @@ public class FragmentSellerBindingImpl extends FragmentSellerBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read-and-clear under the lock so updates made during the pass schedule another one.

@@ -1,0 +1,57 @@
+package com.velbera.psbuyandsell.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velbera.psbuyandsell.R;
+
+/**
+ * Base binding for fragment_message: the tabs of the chats as buyer and as seller over the frame
+ * that holds the chosen list.
+ */
+public abstract class FragmentMessageBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.FrameLayout messageFrame;
+    @NonNull
+    public final com.google.android.material.tabs.TabLayout tabLayout;
+
+    protected FragmentMessageBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.FrameLayout messageFrame
+        , com.google.android.material.tabs.TabLayout tabLayout
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.messageFrame = messageFrame;
+        this.tabLayout = tabLayout;
+    }
+    @NonNull
+    public static FragmentMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentMessageBinding>inflateInternal(inflater, R.layout.fragment_message, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentMessageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentMessageBinding>inflateInternal(inflater, R.layout.fragment_message, null, false, component);
+    }
+    public static FragmentMessageBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FragmentMessageBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentMessageBinding)bind(component, view, R.layout.fragment_message);
+    }
+}

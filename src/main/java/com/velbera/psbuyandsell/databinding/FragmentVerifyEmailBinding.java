@@ -1,0 +1,64 @@
+package com.velbera.psbuyandsell.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velbera.psbuyandsell.R;
+
+/**
+ * Base binding for fragment_verify_email: The code field of the email verification, with the address the code went to and a resend link.
+ */
+public abstract class FragmentVerifyEmailBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.EditText codeEditText;
+    @NonNull
+    public final android.widget.TextView emailTextView;
+    @NonNull
+    public final android.widget.TextView resendCodeTextView;
+    @NonNull
+    public final android.widget.Button submitButton;
+
+    protected FragmentVerifyEmailBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.EditText codeEditText
+        , android.widget.TextView emailTextView
+        , android.widget.TextView resendCodeTextView
+        , android.widget.Button submitButton
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.codeEditText = codeEditText;
+        this.emailTextView = emailTextView;
+        this.resendCodeTextView = resendCodeTextView;
+        this.submitButton = submitButton;
+    }
+    @NonNull
+    public static FragmentVerifyEmailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentVerifyEmailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentVerifyEmailBinding>inflateInternal(inflater, R.layout.fragment_verify_email, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentVerifyEmailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentVerifyEmailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentVerifyEmailBinding>inflateInternal(inflater, R.layout.fragment_verify_email, null, false, component);
+    }
+    public static FragmentVerifyEmailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FragmentVerifyEmailBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentVerifyEmailBinding)bind(component, view, R.layout.fragment_verify_email);
+    }
+}

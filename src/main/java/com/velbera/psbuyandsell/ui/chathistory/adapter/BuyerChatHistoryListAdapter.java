@@ -1,0 +1,76 @@
+package com.velbera.psbuyandsell.ui.chathistory.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
+import com.velbera.psbuyandsell.R;
+import com.velbera.psbuyandsell.databinding.ItemBuyerChatHistoryListAdapterBinding;
+import com.velbera.psbuyandsell.ui.common.DataBoundListAdapter;
+import com.velbera.psbuyandsell.utils.Objects;
+import com.velbera.psbuyandsell.viewobject.ChatHistory;
+
+/**
+ * The chats about the user's items: each shows the item, the buyer and the user's unread count; a tap opens the chat.
+ */
+public class BuyerChatHistoryListAdapter extends DataBoundListAdapter<ChatHistory, ItemBuyerChatHistoryListAdapterBinding> {
+
+    private final DataBindingComponent dataBindingComponent;
+    private final ChatHistoryClickCallback callback;
+    private DiffUtilDispatchedInterface diffUtilDispatchedInterface;
+
+    public BuyerChatHistoryListAdapter(DataBindingComponent dataBindingComponent, ChatHistoryClickCallback callback,
+            DiffUtilDispatchedInterface diffUtilDispatchedInterface) {
+        this.dataBindingComponent = dataBindingComponent;
+        this.callback = callback;
+        this.diffUtilDispatchedInterface = diffUtilDispatchedInterface;
+    }
+
+    @Override
+    protected ItemBuyerChatHistoryListAdapterBinding createBinding(ViewGroup parent) {
+        ItemBuyerChatHistoryListAdapterBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_buyer_chat_history_list_adapter, parent, false, dataBindingComponent);
+        // Reads the row's item at tap time, so a recycled row reports the item it shows now.
+        binding.getRoot().setOnClickListener(v -> {
+            ChatHistory chatHistory = binding.getChatHistory();
+            if (chatHistory != null && callback != null) {
+                callback.onClick(chatHistory);
+            }
+        });
+        return binding;
+    }
+
+    @Override
+    protected void dispatched() {
+        if (diffUtilDispatchedInterface != null) {
+            diffUtilDispatchedInterface.onDispatched();
+        }
+    }
+
+    @Override
+    protected void bind(ItemBuyerChatHistoryListAdapterBinding binding, ChatHistory item) {
+        binding.setChatHistory(item);
+        // A chat with nothing unread shows no count.
+        binding.countTextView.setVisibility("0".equals(item.sellerUnreadCount) || item.sellerUnreadCount == null ? android.view.View.GONE : android.view.View.VISIBLE);
+    }
+
+    @Override
+    protected boolean areItemsTheSame(ChatHistory oldItem, ChatHistory newItem) {
+        return Objects.equals(oldItem.id, newItem.id);
+    }
+
+    @Override
+    protected boolean areContentsTheSame(ChatHistory oldItem, ChatHistory newItem) {
+        return Objects.equals(oldItem.id, newItem.id)
+                && Objects.equals(oldItem.addedDate, newItem.addedDate)
+                && Objects.equals(oldItem.buyerUnreadCount, newItem.buyerUnreadCount)
+                && Objects.equals(oldItem.sellerUnreadCount, newItem.sellerUnreadCount)
+                && Objects.equals(oldItem.offerStatus, newItem.offerStatus);
+    }
+
+    public interface ChatHistoryClickCallback {
+        void onClick(ChatHistory chatHistory);
+    }
+}

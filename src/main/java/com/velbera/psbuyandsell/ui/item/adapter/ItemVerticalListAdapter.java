@@ -1,0 +1,69 @@
+package com.velbera.psbuyandsell.ui.item.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
+import com.velbera.psbuyandsell.R;
+import com.velbera.psbuyandsell.databinding.ItemItemVerticalWithUserBinding;
+import com.velbera.psbuyandsell.ui.common.DataBoundListAdapter;
+import com.velbera.psbuyandsell.utils.Objects;
+import com.velbera.psbuyandsell.viewobject.Item;
+
+/**
+ * Rows of an item list (item_item_vertical_with_user): photo, title, price, seller; a click on a
+ * row reports its item.
+ */
+public class ItemVerticalListAdapter extends DataBoundListAdapter<Item, ItemItemVerticalWithUserBinding> {
+
+    private final DataBindingComponent dataBindingComponent;
+    private final ItemClickCallback callback;
+
+    public ItemVerticalListAdapter(DataBindingComponent dataBindingComponent, ItemClickCallback callback) {
+        this.dataBindingComponent = dataBindingComponent;
+        this.callback = callback;
+    }
+
+    @Override
+    protected ItemItemVerticalWithUserBinding createBinding(ViewGroup parent) {
+        ItemItemVerticalWithUserBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_item_vertical_with_user, parent, false, dataBindingComponent);
+
+        binding.getRoot().setOnClickListener(v -> {
+            Item item = binding.getItem();
+            if (item != null && callback != null) {
+                callback.onClick(item);
+            }
+        });
+        return binding;
+    }
+
+    @Override
+    protected void dispatched() {
+    }
+
+    @Override
+    protected void bind(ItemItemVerticalWithUserBinding binding, Item item) {
+        binding.setItem(item);
+    }
+
+    @Override
+    protected boolean areItemsTheSame(Item oldItem, Item newItem) {
+        return Objects.equals(oldItem.id, newItem.id);
+    }
+
+    @Override
+    protected boolean areContentsTheSame(Item oldItem, Item newItem) {
+        return Objects.equals(oldItem.id, newItem.id)
+                && Objects.equals(oldItem.title, newItem.title)
+                && Objects.equals(oldItem.price, newItem.price)
+                && Objects.equals(oldItem.isSoldOut, newItem.isSoldOut)
+                && Objects.equals(oldItem.favouriteCount, newItem.favouriteCount);
+    }
+
+    public interface ItemClickCallback {
+        void onClick(Item item);
+    }
+}

@@ -1,0 +1,43 @@
+package com.velbera.psbuyandsell.ui.item.history;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.velbera.psbuyandsell.R;
+import com.velbera.psbuyandsell.databinding.ActivityUserHistoryListBinding;
+import com.velbera.psbuyandsell.ui.common.PSAppCompactActivity;
+import com.velbera.psbuyandsell.utils.MyContextWrapper;
+
+/**
+ * Shows HistoryFragment: the items the user has viewed.
+ */
+public class UserHistoryListActivity extends PSAppCompactActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityUserHistoryListBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_user_history_list);
+        initUI(binding);
+    }
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+
+        // The stored locale wraps the context before super attaches it; "ar" and an empty country
+        // code when nothing is stored.
+        SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(newBase);
+        String language = pref.getString("Language", "ar");
+        String countryCode = pref.getString("Language_Country_Code", "");
+
+        super.attachBaseContext(MyContextWrapper.wrap(newBase, language, countryCode, true));
+    }
+
+    private void initUI(ActivityUserHistoryListBinding binding) {
+        initToolbar(binding.toolbar, getResources().getString(R.string.history__title));
+        setupFragment(new HistoryFragment());
+    }
+}

@@ -1,0 +1,96 @@
+package com.velbera.psbuyandsell.ui.item.itemdealoption;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velbera.psbuyandsell.R;
+import com.velbera.psbuyandsell.databinding.FragmentItemDealOptionTypeBinding;
+import com.velbera.psbuyandsell.ui.common.PSFragment;
+import com.velbera.psbuyandsell.ui.item.itemdealoption.adapter.ItemDealOptionTypeAdapter;
+import com.velbera.psbuyandsell.utils.Constants;
+import com.velbera.psbuyandsell.viewmodel.itemdealoption.ItemDealOptionViewModel;
+import com.velbera.psbuyandsell.viewobject.ItemDealOption;
+import com.velbera.psbuyandsell.viewobject.common.Status;
+
+/**
+ * The deal options (meet up, delivery ...), page by page. A click returns the chosen one as the activity's result
+ * (Constants.INTENT_SEARCH_VIEW_ID and INTENT_SEARCH_VIEW_NAME, with INTENT_SEARCH_VIEW_TYPE
+ * Constants.SEARCH_VIEW_ITEM_DEAL_OPTION) and closes the screen.
+ */
+public class ItemDealOptionTypeFragment extends PSFragment {
+
+    private static final String LIMIT = "30";
+
+    private FragmentItemDealOptionTypeBinding binding;
+
+    private ItemDealOptionViewModel viewModel;
+
+    private ItemDealOptionTypeAdapter adapter;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_item_deal_option_type, container, false, dataBindingComponent);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(ItemDealOptionViewModel.class);
+
+        adapter = new ItemDealOptionTypeAdapter(dataBindingComponent, this::returnChoice);
+        binding.itemDealOptionRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.itemDealOptionRecyclerView.setAdapter(adapter);
+        binding.itemDealOptionRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
+                if (layoutManager != null && layoutManager.findLastVisibleItemPosition() == adapter.getItemCount() - 1) {
+                    viewModel.setNextPageItemDealOptionListObj(LIMIT, viewModel.offset);
+                }
+            }
+        });
+        binding.swipeRefresh.setOnRefreshListener(() -> viewModel.setItemDealOptionListObj(LIMIT, Constants.ZERO));
+
+        viewModel.getItemDealOptionListData().observe(getViewLifecycleOwner(), result -> {
+            if (result == null) {
+                return;
+            }
+            if (result.data != null) {
+                adapter.replace(result.data);
+            }
+            if (result.status != Status.LOADING) {
+                binding.swipeRefresh.setRefreshing(false);
+            }
+        });
+        // Observed so that a requested page is loaded; its rows reach the list through the first
+        // page's live query.
+        viewModel.getNextPageItemDealOptionListData().observe(getViewLifecycleOwner(), result -> {
+        });
+        viewModel.getLoadingState().observe(getViewLifecycleOwner(), loading -> binding.setLoadingMore(Boolean.TRUE.equals(loading)));
+
+        viewModel.setItemDealOptionListObj(LIMIT, Constants.ZERO);
+    }
+
+    private void returnChoice(ItemDealOption itemDealOption) {
+        Intent intent = new Intent();
+        intent.putExtra(Constants.INTENT_SEARCH_VIEW_TYPE, Constants.SEARCH_VIEW_ITEM_DEAL_OPTION);
+        intent.putExtra(Constants.INTENT_SEARCH_VIEW_ID, itemDealOption.id);
+        intent.putExtra(Constants.INTENT_SEARCH_VIEW_NAME, itemDealOption.name);
+        requireActivity().setResult(Activity.RESULT_OK, intent);
+        requireActivity().finish();
+    }
+}

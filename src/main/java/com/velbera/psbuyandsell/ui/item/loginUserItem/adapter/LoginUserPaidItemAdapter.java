@@ -1,0 +1,67 @@
+package com.velbera.psbuyandsell.ui.item.loginUserItem.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
+import com.velbera.psbuyandsell.R;
+import com.velbera.psbuyandsell.databinding.ItemPromoteVerticalWithUserBinding;
+import com.velbera.psbuyandsell.ui.common.DataBoundListAdapter;
+import com.velbera.psbuyandsell.utils.Objects;
+import com.velbera.psbuyandsell.viewobject.ItemPaidHistory;
+
+/**
+ * Rows of the login user's promotions; a click on a row goes to the callback.
+ */
+public class LoginUserPaidItemAdapter extends DataBoundListAdapter<ItemPaidHistory, ItemPromoteVerticalWithUserBinding> {
+
+    private final DataBindingComponent dataBindingComponent;
+    private final PaidItemClickCallback callback;
+
+    public LoginUserPaidItemAdapter(DataBindingComponent dataBindingComponent, PaidItemClickCallback callback) {
+        this.dataBindingComponent = dataBindingComponent;
+        this.callback = callback;
+    }
+
+    @Override
+    protected ItemPromoteVerticalWithUserBinding createBinding(ViewGroup parent) {
+        ItemPromoteVerticalWithUserBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_promote_vertical_with_user, parent, false, dataBindingComponent);
+
+        binding.getRoot().setOnClickListener(v -> {
+            ItemPaidHistory itemPaidHistory = binding.getItemPaidHistory();
+            if (itemPaidHistory != null && callback != null) {
+                callback.onClick(itemPaidHistory);
+            }
+        });
+        return binding;
+    }
+
+    @Override
+    protected void dispatched() {
+    }
+
+    @Override
+    protected void bind(ItemPromoteVerticalWithUserBinding binding, ItemPaidHistory item) {
+        binding.setItemPaidHistory(item);
+    }
+
+    @Override
+    protected boolean areItemsTheSame(ItemPaidHistory oldItem, ItemPaidHistory newItem) {
+        return Objects.equals(oldItem.id, newItem.id);
+    }
+
+    @Override
+    protected boolean areContentsTheSame(ItemPaidHistory oldItem, ItemPaidHistory newItem) {
+        return Objects.equals(oldItem.id, newItem.id)
+                && Objects.equals(oldItem.startDate, newItem.startDate)
+                && Objects.equals(oldItem.endDate, newItem.endDate)
+                && Objects.equals(oldItem.amount, newItem.amount);
+    }
+
+    public interface PaidItemClickCallback {
+        void onClick(ItemPaidHistory itemPaidHistory);
+    }
+}

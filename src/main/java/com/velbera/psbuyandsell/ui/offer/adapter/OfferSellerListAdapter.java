@@ -1,0 +1,77 @@
+package com.velbera.psbuyandsell.ui.offer.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
+import com.velbera.psbuyandsell.R;
+import com.velbera.psbuyandsell.databinding.ItemOfferSellerListAdapterBinding;
+import com.velbera.psbuyandsell.ui.common.DataBoundListAdapter;
+import com.velbera.psbuyandsell.utils.Objects;
+import com.velbera.psbuyandsell.viewobject.Offer;
+
+/**
+ * The offers the user made on other users' items: each shows the item, the seller, the offered price and the user's unread count; a tap opens the chat.
+ */
+public class OfferSellerListAdapter extends DataBoundListAdapter<Offer, ItemOfferSellerListAdapterBinding> {
+
+    private final DataBindingComponent dataBindingComponent;
+    private final OfferClickCallback callback;
+    private DiffUtilDispatchedInterface diffUtilDispatchedInterface;
+
+    public OfferSellerListAdapter(DataBindingComponent dataBindingComponent, OfferClickCallback callback,
+            DiffUtilDispatchedInterface diffUtilDispatchedInterface) {
+        this.dataBindingComponent = dataBindingComponent;
+        this.callback = callback;
+        this.diffUtilDispatchedInterface = diffUtilDispatchedInterface;
+    }
+
+    @Override
+    protected ItemOfferSellerListAdapterBinding createBinding(ViewGroup parent) {
+        ItemOfferSellerListAdapterBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_offer_seller_list_adapter, parent, false, dataBindingComponent);
+        // Reads the row's item at tap time, so a recycled row reports the item it shows now.
+        binding.getRoot().setOnClickListener(v -> {
+            Offer offer = binding.getOfferList();
+            if (offer != null && callback != null) {
+                callback.onClick(offer);
+            }
+        });
+        return binding;
+    }
+
+    @Override
+    protected void dispatched() {
+        if (diffUtilDispatchedInterface != null) {
+            diffUtilDispatchedInterface.onDispatched();
+        }
+    }
+
+    @Override
+    protected void bind(ItemOfferSellerListAdapterBinding binding, Offer item) {
+        binding.setOfferList(item);
+        // A chat with nothing unread shows no count.
+        binding.countTextView.setVisibility("0".equals(item.buyerUnreadCount) || item.buyerUnreadCount == null ? android.view.View.GONE : android.view.View.VISIBLE);
+        binding.priceTextView.setText(item.negoPrice);
+    }
+
+    @Override
+    protected boolean areItemsTheSame(Offer oldItem, Offer newItem) {
+        return Objects.equals(oldItem.id, newItem.id);
+    }
+
+    @Override
+    protected boolean areContentsTheSame(Offer oldItem, Offer newItem) {
+        return Objects.equals(oldItem.id, newItem.id)
+                && Objects.equals(oldItem.addedDate, newItem.addedDate)
+                && Objects.equals(oldItem.buyerUnreadCount, newItem.buyerUnreadCount)
+                && Objects.equals(oldItem.sellerUnreadCount, newItem.sellerUnreadCount)
+                && Objects.equals(oldItem.offerStatus, newItem.offerStatus);
+    }
+
+    public interface OfferClickCallback {
+        void onClick(Offer offer);
+    }
+}
