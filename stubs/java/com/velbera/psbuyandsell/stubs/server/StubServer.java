@@ -5,11 +5,15 @@
  */
 package com.velbera.psbuyandsell.stubs.server;
 
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.Base64;
 import java.util.concurrent.Executors;
 
 /**
@@ -58,6 +62,7 @@ public class StubServer {
         }
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", router);
+        server.createContext("/uploads/", exchange -> serveUpload(store, exchange));
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
@@ -65,6 +70,18 @@ public class StubServer {
         }));
         server.start();
         return new StubServer(server, store);
+    }
+
+    /** Sends the bytes of an uploaded image, found by its img_path: GET uploads/IMG_PATH. */
+    private static void serveUpload(Store store, HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring("/uploads/".length());
+        JsonObject image = store.find("images", "img_path", path);
+        byte[] bytes = image == null || !image.has("data") ? new byte[0]
+                : Base64.getDecoder().decode(image.get("data").getAsString());
+        exchange.sendResponseHeaders(bytes.length == 0 ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     public int port() {

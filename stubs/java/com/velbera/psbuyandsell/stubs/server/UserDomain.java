@@ -145,10 +145,10 @@ public class UserDomain implements Domain {
         JsonObject image = new JsonObject();
         image.addProperty("img_parent_id", id(user));
         image.addProperty("img_type", "user");
-        image.addProperty("img_path", file.fileName);
         image.addProperty("data", Base64.getEncoder().encodeToString(file.bytes));
         store.insert("images", "img_id", image);
-        user.addProperty("user_profile_photo", image.get("img_id").getAsString() + "_" + file.fileName);
+        image.addProperty("img_path", image.get("img_id").getAsString() + "_" + file.fileName);
+        user.addProperty("user_profile_photo", image.get("img_path").getAsString());
         return view(user, id(user));
     }
 

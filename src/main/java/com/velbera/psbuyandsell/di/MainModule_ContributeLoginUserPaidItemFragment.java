@@ -1,0 +1,31 @@
+package com.velbera.psbuyandsell.di;
+
+import com.velbera.psbuyandsell.ui.item.loginUserItem.LoginUserPaidItemFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+/**
+ * Generated for MainModule.contributeLoginUserPaidItemFragment(): binds the factory of the
+ * LoginUserPaidItemFragment subcomponent into the injector map under the LoginUserPaidItemFragment
+ * class key.
+ */
+@Module(subcomponents = MainModule_ContributeLoginUserPaidItemFragment.LoginUserPaidItemFragmentSubcomponent.class)
+public abstract class MainModule_ContributeLoginUserPaidItemFragment {
+  private MainModule_ContributeLoginUserPaidItemFragment() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(LoginUserPaidItemFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LoginUserPaidItemFragmentSubcomponent.Factory factory);
+
+  @Subcomponent
+  public interface LoginUserPaidItemFragmentSubcomponent extends AndroidInjector<LoginUserPaidItemFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<LoginUserPaidItemFragment> {}
+  }
+}

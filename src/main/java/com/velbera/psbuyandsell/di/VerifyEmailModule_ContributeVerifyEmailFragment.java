@@ -1,0 +1,30 @@
+package com.velbera.psbuyandsell.di;
+
+import com.velbera.psbuyandsell.ui.user.verifyemail.VerifyEmailFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+/**
+ * Generated for VerifyEmailModule.contributeVerifyEmailFragment(): binds the factory of the
+ * VerifyEmailFragment subcomponent into the injector map under the VerifyEmailFragment class key.
+ */
+@Module(subcomponents = VerifyEmailModule_ContributeVerifyEmailFragment.VerifyEmailFragmentSubcomponent.class)
+public abstract class VerifyEmailModule_ContributeVerifyEmailFragment {
+  private VerifyEmailModule_ContributeVerifyEmailFragment() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(VerifyEmailFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VerifyEmailFragmentSubcomponent.Factory factory);
+
+  @Subcomponent
+  public interface VerifyEmailFragmentSubcomponent extends AndroidInjector<VerifyEmailFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<VerifyEmailFragment> {}
+  }
+}
