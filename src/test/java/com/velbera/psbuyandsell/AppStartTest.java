@@ -2,12 +2,15 @@ package com.velbera.psbuyandsell;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 
+import com.velbera.psbuyandsell.jobs.AppDriver;
 import com.velbera.psbuyandsell.stubs.server.StubServer;
 import com.velbera.psbuyandsell.ui.apploading.AppLoadingActivity;
 import com.velbera.psbuyandsell.utils.Config;
@@ -24,7 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start job: PsApp builds the Dagger graph, the launcher AppLoadingActivity (injected through
- * it) loads the app info from the stub server and goes on to MainActivity.
+ * it) loads the app info from the stub server and goes on to MainActivity. Each screen's text is
+ * printed: this test is the README's command to start the app.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = PsApp.class)
@@ -51,7 +55,7 @@ public class AppStartTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putString(Constants.SELECTED_LOCATION_ID, "").commit();
 
-        Robolectric.buildActivity(AppLoadingActivity.class).setup();
+        print(Robolectric.buildActivity(AppLoadingActivity.class).setup().get());
 
         Intent next = null;
         long end = System.currentTimeMillis() + 10000;
@@ -71,5 +75,18 @@ public class AppStartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         ShadowLooper.idleMainLooper();
         assertNotNull(main.getSupportFragmentManager().findFragmentById(R.id.content_frame));
+        // The home dashboard fills from the server: its categories come in.
+        end = System.currentTimeMillis() + 10000;
+        while (!AppDriver.shows(main, "Vehicles") && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        print(main);
+        assertTrue(AppDriver.shows(main, "Vehicles"));
+    }
+
+    /** Prints what the screen shows, so that this test is the app's start command (README). */
+    private static void print(Activity screen) {
+        System.out.println("== " + screen.getClass().getSimpleName() + " ==\n" + AppDriver.screenText(screen));
     }
 }

@@ -34,7 +34,7 @@ import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // PsApp is not in the build yet
+@Config(application = Application.class) // these tests build what they need themselves, without the Dagger graph
 public class PSCoreDbTest {
 
     private final Context context = RuntimeEnvironment.getApplication();

@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // PsApp is not in the build yet
+@Config(application = Application.class) // these tests build what they need themselves, without the Dagger graph
 public class RepositoriesAgainstStubServerTest {
 
     private StubBackend b;

@@ -47,7 +47,7 @@ import java.util.List;
 
 /** Items, photos, favourites, chats, offers, ratings and promotions through the repositories. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // PsApp is not in the build yet
+@Config(application = Application.class) // these tests build what they need themselves, without the Dagger graph
 public class TradingRepositoriesTest {
 
     private StubBackend b;

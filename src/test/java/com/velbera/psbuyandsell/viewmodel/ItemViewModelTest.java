@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // PsApp is not in the build yet
+@Config(application = Application.class) // these tests build what they need themselves, without the Dagger graph
 public class ItemViewModelTest {
 
     private StubBackend b;

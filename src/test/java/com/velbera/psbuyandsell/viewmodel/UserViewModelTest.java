@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // PsApp is not in the build yet
+@Config(application = Application.class) // these tests build what they need themselves, without the Dagger graph
 public class UserViewModelTest {
 
     private StubBackend b;

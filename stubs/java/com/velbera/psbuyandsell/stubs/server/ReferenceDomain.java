@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The reference lists of the data file: cities, categories, sub-categories and the item lookups
@@ -61,6 +62,6 @@ public class ReferenceDomain implements Domain {
 
     private static String sortKey(JsonObject row, String field) {
         String value = row.has(field) ? row.get(field).getAsString() : "";
-        return value.matches("\\d+") ? String.format("%020d", Long.parseLong(value)) : value;
+        return value.matches("\\d+") ? String.format(Locale.ROOT, "%020d", Long.parseLong(value)) : value;
     }
 }

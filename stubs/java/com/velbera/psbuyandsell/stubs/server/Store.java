@@ -53,6 +53,14 @@ public class Store {
         return data.getAsJsonObject(name).deepCopy();
     }
 
+    /**
+     * Test only: the data file's reference object itself (e.g. "app_info"), for a test to change
+     * what the server answers from then on (e.g. a version that forces an update).
+     */
+    public synchronized JsonObject objectForTest(String name) {
+        return data.getAsJsonObject(name);
+    }
+
     /** A reference list of the data file (e.g. "cities"), as copies. */
     public synchronized List<JsonObject> reference(String name) {
         List<JsonObject> rows = new ArrayList<>();

@@ -10,6 +10,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
+import java.util.Locale;
 import java.util.Random;
 
 /**
@@ -89,7 +90,7 @@ public class UserDomain implements Domain {
 
     private Object requestPhoneCode(Req req) throws Router.Failure {
         String phone = req.required("user_phone");
-        String code = String.format("%06d", random.nextInt(1000000));
+        String code = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
         store.secret("phone_code:" + phone, code);
         System.out.println("SMS to " + phone + ": your code is " + code);
         return Router.success("A code has been sent to " + phone + ".");
@@ -196,7 +197,7 @@ public class UserDomain implements Domain {
         user.addProperty("status", "1");
         LocalDateTime now = LocalDateTime.now();
         user.addProperty("added_date", now.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
-        user.addProperty("added_date_str", now.format(DateTimeFormatter.ofPattern("d MMM yyyy")));
+        user.addProperty("added_date_str", now.format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)));
         user.addProperty("overall_rating", "0");
         user.addProperty("rating_count", "0");
         user.addProperty("is_show_email", "1");
@@ -223,7 +224,7 @@ public class UserDomain implements Domain {
     }
 
     private void sendEmailCode(JsonObject user) {
-        String code = String.format("%04d", random.nextInt(10000));
+        String code = String.format(Locale.ROOT, "%04d", random.nextInt(10000));
         store.secret("email_code:" + id(user), code);
         System.out.println("Mail to " + user.get("user_email").getAsString() + ": your code is " + code);
     }

@@ -10,6 +10,7 @@ import com.velbera.psbuyandsell.R;
 import com.velbera.psbuyandsell.databinding.ItemSellerChatHistoryListAdapterBinding;
 import com.velbera.psbuyandsell.ui.common.DataBoundListAdapter;
 import com.velbera.psbuyandsell.utils.Objects;
+import com.velbera.psbuyandsell.utils.Utils;
 import com.velbera.psbuyandsell.viewobject.ChatHistory;
 
 /**
@@ -52,6 +53,9 @@ public class SellerChatHistoryListAdapter extends DataBoundListAdapter<ChatHisto
     @Override
     protected void bind(ItemSellerChatHistoryListAdapterBinding binding, ChatHistory item) {
         binding.setChatHistory(item);
+        // The binding leaves the item's price, condition and sold mark to the adapter.
+        Utils.setItemCardTexts(item.item, item.item == null ? null : item.item.price, binding.priceTextView,
+                binding.itemConditionTextView, null, binding.soldTextView);
         // A chat with nothing unread shows no count.
         binding.countTextView.setVisibility("0".equals(item.buyerUnreadCount) || item.buyerUnreadCount == null ? android.view.View.GONE : android.view.View.VISIBLE);
     }

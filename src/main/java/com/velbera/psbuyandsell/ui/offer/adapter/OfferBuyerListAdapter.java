@@ -10,6 +10,7 @@ import com.velbera.psbuyandsell.R;
 import com.velbera.psbuyandsell.databinding.ItemOfferBuyerListAdapterBinding;
 import com.velbera.psbuyandsell.ui.common.DataBoundListAdapter;
 import com.velbera.psbuyandsell.utils.Objects;
+import com.velbera.psbuyandsell.utils.Utils;
 import com.velbera.psbuyandsell.viewobject.Offer;
 
 /**
@@ -54,7 +55,9 @@ public class OfferBuyerListAdapter extends DataBoundListAdapter<Offer, ItemOffer
         binding.setOfferList(item);
         // A chat with nothing unread shows no count.
         binding.countTextView.setVisibility("0".equals(item.sellerUnreadCount) || item.sellerUnreadCount == null ? android.view.View.GONE : android.view.View.VISIBLE);
-        binding.priceTextView.setText(item.negoPrice);
+        // The binding leaves the offered price, the item's condition and its sold mark to the adapter.
+        Utils.setItemCardTexts(item.item, item.negoPrice, binding.priceTextView, binding.itemConditionTextView,
+                null, binding.soldTextView);
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.velbera.psbuyandsell.R;
 import com.velbera.psbuyandsell.databinding.ItemOfferSellerListAdapterBinding;
 import com.velbera.psbuyandsell.ui.common.DataBoundListAdapter;
 import com.velbera.psbuyandsell.utils.Objects;
+import com.velbera.psbuyandsell.utils.Utils;
 import com.velbera.psbuyandsell.viewobject.Offer;
 
 /**
@@ -54,7 +55,9 @@ public class OfferSellerListAdapter extends DataBoundListAdapter<Offer, ItemOffe
         binding.setOfferList(item);
         // A chat with nothing unread shows no count.
         binding.countTextView.setVisibility("0".equals(item.buyerUnreadCount) || item.buyerUnreadCount == null ? android.view.View.GONE : android.view.View.VISIBLE);
-        binding.priceTextView.setText(item.negoPrice);
+        // The binding leaves the offered price, the item's condition and its sold mark to the adapter.
+        Utils.setItemCardTexts(item.item, item.negoPrice, binding.priceTextView, binding.itemConditionTextView,
+                null, binding.soldTextView);
     }
 
     @Override

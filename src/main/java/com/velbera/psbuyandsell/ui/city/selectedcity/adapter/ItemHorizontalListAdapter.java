@@ -10,6 +10,7 @@ import com.velbera.psbuyandsell.R;
 import com.velbera.psbuyandsell.databinding.ItemItemHorizontalWithUserBinding;
 import com.velbera.psbuyandsell.ui.common.DataBoundListAdapter;
 import com.velbera.psbuyandsell.utils.Objects;
+import com.velbera.psbuyandsell.utils.Utils;
 import com.velbera.psbuyandsell.viewobject.Item;
 
 /**
@@ -47,6 +48,9 @@ public class ItemHorizontalListAdapter extends DataBoundListAdapter<Item, ItemIt
     @Override
     protected void bind(ItemItemHorizontalWithUserBinding binding, Item item) {
         binding.setItem(item);
+        // The binding leaves price, condition, date and the sold mark to the adapter.
+        Utils.setItemCardTexts(item, item.price, binding.priceTextView, binding.conditionTextView,
+                binding.addedDateStrTextView, binding.isSoldTextView);
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.velbera.psbuyandsell.R;
 import com.velbera.psbuyandsell.databinding.ItemPromoteVerticalWithUserBinding;
 import com.velbera.psbuyandsell.ui.common.DataBoundListAdapter;
 import com.velbera.psbuyandsell.utils.Objects;
+import com.velbera.psbuyandsell.utils.Utils;
 import com.velbera.psbuyandsell.viewobject.ItemPaidHistory;
 
 /**
@@ -46,6 +47,10 @@ public class LoginUserPaidItemAdapter extends DataBoundListAdapter<ItemPaidHisto
     @Override
     protected void bind(ItemPromoteVerticalWithUserBinding binding, ItemPaidHistory item) {
         binding.setItemPaidHistory(item);
+        // The binding leaves the item's price and condition and the paid amount to the adapter.
+        Utils.setItemCardTexts(item.item, item.item == null ? null : item.item.price, binding.priceTextView,
+                binding.conditionTextView, null, null);
+        binding.amountTextView.setText(item.amount);
     }
 
     @Override
