@@ -11,7 +11,9 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,7 +31,7 @@ import com.velbera.psbuyandsell.ui.item.search.searchlist.SearchListActivity;
 import com.velbera.psbuyandsell.ui.item.search.specialfilterbyattributes.FilteringActivity;
 import com.velbera.psbuyandsell.utils.Constants;
 import com.velbera.psbuyandsell.viewmodel.item.FavouriteViewModel;
-import com.velbera.psbuyandsell.viewobject.Item;
+import com.velbera.psbuyandsell.viewmodel.rating.RatingViewModel;
 import com.velbera.psbuyandsell.viewobject.common.Resource;
 import com.velbera.psbuyandsell.viewobject.common.Status;
 import com.velbera.psbuyandsell.viewobject.holder.ItemParameterHolder;
@@ -47,7 +49,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
 
 /** Searching with a filter, an item's detail with its gallery and seller rating, favourites. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +118,8 @@ public class ItemJobsTest {
         driver.waitUntil("both photos", () -> photos.getChildCount() == 2);
 
         RatingListActivity ratings = driver.start(RatingListActivity.class, startedBy(item, R.id.ratingInfoTextView, RatingListActivity.class));
+        LiveData<? extends Resource<?>> list = viewModel(ratings, RatingViewModel.class).getRatingListData();
+        driver.waitUntil("the seller's ratings", () -> loaded(list));
         driver.click(ratings, R.id.writeReviewButton);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((RatingBar) dialog.findViewById(R.id.ratingBarDialog)).setRating(4);
@@ -138,16 +141,26 @@ public class ItemJobsTest {
                 && driver.server.store().find("favourites", "user_id", userId) != null);
         assertEquals(itemId, driver.server.store().find("favourites", "user_id", userId).get("item_id").getAsString());
         FavouriteListActivity favourites = driver.start(FavouriteListActivity.class);
-        // the list's answer from the server is saved before the item is taken out again
-        LiveData<Resource<List<Item>>> list = new ViewModelProvider(AppDriver.shownFragment(favourites))
-                .get(FavouriteViewModel.class).getFavouriteListData();
-        driver.waitUntil("the item among the favourites", () -> AppDriver.shows(favourites, "Blue bicycle")
-                && list.getValue().status == Status.SUCCESS);
+        LiveData<? extends Resource<?>> list = viewModel(favourites, FavouriteViewModel.class).getFavouriteListData();
+        driver.waitUntil("the item among the favourites", () -> AppDriver.shows(favourites, "Blue bicycle") && loaded(list));
 
         driver.click(item, R.id.favouriteImageView);
         driver.waitUntil("the favourite removed", () -> AppDriver.shows(item, "0 favourites")
                 && driver.server.store().table("favourites").isEmpty());
         driver.waitUntil("the item gone from the favourites", () -> !AppDriver.shows(favourites, "Blue bicycle"));
+    }
+
+    /** The view model of the screen's fragment, as the fragment got it. */
+    private static <T extends ViewModel> T viewModel(FragmentActivity activity, Class<T> type) {
+        return new ViewModelProvider(AppDriver.shownFragment(activity)).get(type);
+    }
+
+    /**
+     * Whether the list's answer from the server is saved, so that it can't overwrite what the
+     * test does next.
+     */
+    private static boolean loaded(LiveData<? extends Resource<?>> list) {
+        return list.getValue() != null && list.getValue().status == Status.SUCCESS;
     }
 
     private ItemActivity openItem(String itemId) {

@@ -52,6 +52,8 @@ public class BlogListAdapter extends DataBoundListAdapter<Blog, ItemBlogListAdap
     @Override
     protected void bind(ItemBlogListAdapterBinding binding, Blog item) {
         binding.setBlog(item);
+        // The binding sets no text on the description view; it is set directly.
+        binding.descriptionTextView.setText(item.description);
     }
 
     @Override

@@ -47,6 +47,8 @@ public class HistoryAdapter extends DataBoundListAdapter<ItemHistory, ItemHistor
     @Override
     protected void bind(ItemHistoryAdapterBinding binding, ItemHistory history) {
         binding.setHistory(history);
+        // The binding sets only a font on the name view; its text is set directly.
+        binding.historyNameTextView.setText(history.historyName);
     }
 
     @Override
