@@ -25,6 +25,7 @@ public class AppLanguageTest {
     @Test
     public void appResourcesResolveThroughRUnderSdk35() {
         assertEquals(35, Build.VERSION.SDK_INT);
+        System.out.println("Robolectric runs the app at sdk " + Build.VERSION.SDK_INT);
         assertEquals("Choose Category", context.getString(R.string.Feature_UI__search_alert_cat_title));
     }
 
