@@ -116,6 +116,10 @@ public interface PSApiService {
                                        @Field("user_password") String password);
 
     @FormUrlEncoded
+    @POST("rest/users/deactivate/api_key/{API_KEY}")
+    Call<ApiStatus> postDeactivateUser(@Path("API_KEY") String apiKey, @Field("user_id") String userId);
+
+    @FormUrlEncoded
     @POST("rest/users/profile_update/api_key/{API_KEY}")
     Call<User> putUser(@Path("API_KEY") String apiKey, @Field("user_id") String userId,
                        @Field("user_name") String userName, @Field("user_email") String email,

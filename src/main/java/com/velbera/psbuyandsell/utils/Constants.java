@@ -140,6 +140,9 @@ public class Constants {
     public static final String INTENT_ITEM_LIST_TYPE = "INTENT_ITEM_LIST_TYPE";
     public static final String PAID_ITEM_LIST = "paid";
 
+    /** Item.paidStatus of an item whose promotion is not paid yet. */
+    public static final String PAID_STATUS_NOT_PAID = "not_paid";
+
     /**
      * What CameraActivity does (take a photo or pick one); it returns the photo as a file path.
      * CAMERA_FACING is the shared-preference key of the camera setting (CAMERA_FACING_ values).

@@ -1,5 +1,6 @@
 package com.velbera.psbuyandsell.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.velbera.psbuyandsell.R;
+import com.velbera.psbuyandsell.stubs.server.Router;
 import com.velbera.psbuyandsell.stubs.server.StubServer;
 import com.velbera.psbuyandsell.ui.user.UserLoginActivity;
 import com.velbera.psbuyandsell.ui.user.UserRegisterActivity;
@@ -27,6 +31,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -151,6 +160,20 @@ public class AppDriver {
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(app);
         waitUntil("the login to be stored", () -> !pref.getString(Constants.USER_ID, "").isEmpty());
         return pref.getString(Constants.USER_ID, "");
+    }
+
+    /** Posts the form to the server's API, as another device would; the answer's JSON object. */
+    public JsonObject post(String path, String form) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path
+                + "/api_key/" + Router.API_KEY).openConnection();
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
+        try (InputStreamReader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+            return new JsonParser().parse(in).getAsJsonObject();
+        }
     }
 
     /** The fragment shown in the activity's content frame. */

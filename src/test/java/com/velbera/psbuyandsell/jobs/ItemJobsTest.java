@@ -18,10 +18,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.velbera.psbuyandsell.PsApp;
 import com.velbera.psbuyandsell.R;
-import com.velbera.psbuyandsell.stubs.server.Router;
 import com.velbera.psbuyandsell.ui.gallery.GalleryActivity;
 import com.velbera.psbuyandsell.ui.item.detail.ItemActivity;
 import com.velbera.psbuyandsell.ui.item.favourite.FavouriteListActivity;
@@ -31,6 +29,8 @@ import com.velbera.psbuyandsell.ui.item.search.searchlist.SearchListActivity;
 import com.velbera.psbuyandsell.ui.item.search.specialfilterbyattributes.FilteringActivity;
 import com.velbera.psbuyandsell.utils.Constants;
 import com.velbera.psbuyandsell.viewmodel.item.FavouriteViewModel;
+import com.velbera.psbuyandsell.viewmodel.item.ItemViewModel;
+import com.velbera.psbuyandsell.viewmodel.item.TouchCountViewModel;
 import com.velbera.psbuyandsell.viewmodel.rating.RatingViewModel;
 import com.velbera.psbuyandsell.viewobject.common.Resource;
 import com.velbera.psbuyandsell.viewobject.common.Status;
@@ -43,12 +43,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 /** Searching with a filter, an item's detail with its gallery and seller rating, favourites. */
 @RunWith(RobolectricTestRunner.class)
@@ -134,7 +128,9 @@ public class ItemJobsTest {
         String itemId = postItem(signUpSeller(), "Blue bicycle", "1");
         String userId = driver.signUpAndLogIn("Ann", "ann@example.com", "secret12");
         ItemActivity item = openItem(itemId);
-        driver.waitUntil("the item", () -> AppDriver.shows(item, "Blue bicycle"));
+        // the item's load and its view count answer with the item as it was: both saved before the tap
+        driver.waitUntil("the item and its view counted", () -> loaded(viewModel(item, ItemViewModel.class).getItemDetailData())
+                && loaded(viewModel(item, TouchCountViewModel.class).getTouchCountPostData()));
 
         driver.click(item, R.id.favouriteImageView);
         driver.waitUntil("the favourite held and shown", () -> AppDriver.shows(item, "1 favourites")
@@ -170,27 +166,14 @@ public class ItemJobsTest {
 
     /** A seller signed up through the server API; returns the user id. */
     private String signUpSeller() throws Exception {
-        return post("rest/users/add", "user_name=Sam&user_email=sam@example.com&user_password=secret12")
+        return driver.post("rest/users/add", "user_name=Sam&user_email=sam@example.com&user_password=secret12")
                 .get("user_id").getAsString();
     }
 
     /** An item of the seller for $ 120, posted through the server API; returns its id. */
     private String postItem(String userId, String title, String typeId) throws Exception {
-        return post("rest/items/add", "user_id=" + userId + "&title=" + title.replace(' ', '+') + "&item_type_id=" + typeId
+        return driver.post("rest/items/add", "user_id=" + userId + "&title=" + title.replace(' ', '+') + "&item_type_id=" + typeId
                 + "&cat_id=1&sub_cat_id=2&item_currency_id=1&price=120").get("id").getAsString();
-    }
-
-    private JsonObject post(String path, String form) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(driver.server.baseUrl() + path
-                + "/api_key/" + Router.API_KEY).openConnection();
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, connection.getResponseCode());
-        try (InputStreamReader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
-            return new JsonParser().parse(in).getAsJsonObject();
-        }
     }
 
     /** Clicks the view and returns the screen it starts. */

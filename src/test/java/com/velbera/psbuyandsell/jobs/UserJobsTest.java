@@ -11,6 +11,9 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 import com.velbera.psbuyandsell.MainActivity;
@@ -33,9 +36,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The user jobs: login, registration with e-mail verification, forgot and changed password, profile, follow. */
+/**
+ * The user jobs: login, registration with e-mail verification, forgot and changed password, profile with its
+ * lists and deactivation, follow.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PsApp.class)
 public class UserJobsTest {
@@ -115,8 +122,25 @@ public class UserJobsTest {
     }
 
     @Test
-    public void editProfileAndChangePassword() {
+    public void profileListsOwnItemsEditsChangesPasswordAndDeactivates() throws Exception {
         String userId = driver.signUpAndLogIn("Dee", "dee@x.com", "secret1");
+        String[][] items = {{"Live lamp", Constants.ITEM_STATUS_LIVE}, {"Pending lamp", Constants.ITEM_STATUS_PENDING},
+                {"Rejected lamp", Constants.ITEM_STATUS_REJECTED}, {"Disabled lamp", Constants.ITEM_STATUS_DISABLED}};
+        for (String[] item : items) {
+            String id = driver.post("rest/items/add", "user_id=" + userId + "&title=" + item[0].replace(' ', '+')
+                    + "&cat_id=1&item_currency_id=1&price=9").get("id").getAsString();
+            store.find("items", "id", id).addProperty("status", item[1]);
+        }
+        driver.post("rest/paid_items/add", "item_id=" + store.find("items", "title", "Live lamp").get("id").getAsString()
+                + "&payment_method=offline&how_many_day=7&amount=10");
+        MainActivity main = driver.start(MainActivity.class);
+        ((NavigationView) view(main, R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_profile, 0);
+        driver.waitUntil("each list's items", () -> AppDriver.shows(main, "Pending lamp") && AppDriver.shows(main, "Rejected lamp")
+                && AppDriver.shows(main, "Disabled lamp") && AppDriver.shows(main, main.getString(R.string.paid_ad__not_paid)));
+        RecyclerView live = (RecyclerView) view(main, R.id.approvedListingRecyclerView);
+        assertEquals(1, live.getChildCount());
+        assertTrue(AppDriver.shows(main, "Live lamp"));
+
         ProfileEditActivity edit = driver.start(ProfileEditActivity.class);
         driver.waitUntil("the profile to show", () -> AppDriver.shows(edit, "dee@x.com"));
         driver.type(edit, R.id.userNameEditText, "Deirdre");
@@ -137,6 +161,20 @@ public class UserJobsTest {
         logOut();
         logIn("dee@x.com", "newpass1");
         assertEquals(userId, pref.getString(Constants.USER_ID, ""));
+
+        MainActivity profile = driver.start(MainActivity.class);
+        ((NavigationView) view(profile, R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_profile, 0);
+        driver.waitUntil("the profile", () -> profile.findViewById(R.id.deactivateTextView) != null);
+        driver.click(profile, R.id.deactivateTextView);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        driver.waitUntil("the logout", () -> profile.getString(R.string.main__logged_out).equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(pref.getString(Constants.USER_ID, null));
+        assertEquals("deleted", store.find("users", "user_id", userId).get("status").getAsString());
+        UserLoginActivity login = driver.start(UserLoginActivity.class);
+        driver.type(login, R.id.emailEditText, "dee@x.com");
+        driver.type(login, R.id.passwordEditText, "newpass1");
+        driver.click(login, R.id.loginButton);
+        driver.waitUntil("the refusal", () -> "This account has been deactivated.".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -17,9 +17,12 @@ import java.util.Random;
  * Users (table "users"; passwords and codes as store secrets): login, registration by email,
  * Facebook id or phone (this server also stands in for those sign-in services and for mail and
  * SMS, whose messages it prints), codes, password, profile and photo (table "images"), follows
- * (table "follows") and user lists.
+ * (table "follows"), user lists and deactivation (status "deleted").
  */
 public class UserDomain implements Domain {
+
+    /** The status of a deactivated user, which app info reports as the app's USER_STATUS_DELETED. */
+    private static final String DEACTIVATED = "deleted";
 
     private final Store store;
 
@@ -48,6 +51,10 @@ public class UserDomain implements Domain {
             store.secret("password:" + id(user), req.required("user_password"));
             return Router.success("Your password has been updated.");
         });
+        router.post("rest/users/deactivate", req -> {
+            user(req.required("user_id")).addProperty("status", DEACTIVATED);
+            return Router.success("Your account has been deactivated.");
+        });
         router.post("rest/users/profile_update", this::profileUpdate);
         router.post("rest/images/upload", this::upload);
         router.post("rest/users/follow", this::follow);
@@ -63,7 +70,7 @@ public class UserDomain implements Domain {
         if (!req.required("user_password").equals(store.secret("password:" + id(user)))) {
             throw new Router.Failure(400, "The password is incorrect.");
         }
-        return view(user, id(user));
+        return view(active(user), id(user));
     }
 
     private Object add(Req req) throws Router.Failure {
@@ -78,14 +85,14 @@ public class UserDomain implements Domain {
     }
 
     /** Facebook or phone sign-in: the user with this id, registered now if new. */
-    private Object signIn(Req req, String idField, String signInId, String verifyType) {
+    private Object signIn(Req req, String idField, String signInId, String verifyType) throws Router.Failure {
         JsonObject user = store.find("users", idField, signInId);
         if (user == null) {
             user = newUser(req.get("user_name"), req.get("user_email"), req.get("user_phone"), verifyType);
             user.addProperty(idField, signInId);
             user.addProperty("user_profile_photo", req.get("profile_photo_url"));
         }
-        return view(user, id(user));
+        return view(active(user), id(user));
     }
 
     private Object requestPhoneCode(Req req) throws Router.Failure {
@@ -245,6 +252,14 @@ public class UserDomain implements Domain {
         JsonObject user = store.find("users", "user_id", userId);
         if (user == null) {
             throw new Router.Failure(404, "No such user.");
+        }
+        return user;
+    }
+
+    /** The user, unless deactivated: a deactivated user can't log in. */
+    private static JsonObject active(JsonObject user) throws Router.Failure {
+        if (DEACTIVATED.equals(user.get("status").getAsString())) {
+            throw new Router.Failure(400, "This account has been deactivated.");
         }
         return user;
     }

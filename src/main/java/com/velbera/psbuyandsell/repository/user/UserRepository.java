@@ -88,6 +88,11 @@ public class UserRepository extends PSRepository {
         return sendForStatus(psApiService.postPasswordUpdate(Config.API_KEY, userId, password));
     }
 
+    /** Deactivates the user's account on the server: it can no longer log in. */
+    public LiveData<Resource<Boolean>> deactivateUser(String userId) {
+        return sendForStatus(psApiService.postDeactivateUser(Config.API_KEY, userId));
+    }
+
     /** The logged-in user, as a list of at most one row. */
     public LiveData<List<UserLogin>> getLoginUser() {
         return userDao.getUserLoginData();

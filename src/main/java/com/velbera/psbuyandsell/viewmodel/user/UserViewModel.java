@@ -53,6 +53,9 @@ public class UserViewModel extends PSViewModel {
     private final MutableLiveData<TmpDataHolder> passwordUpdateObj = new MutableLiveData<>();
     private final LiveData<Resource<Boolean>> passwordUpdateData;
 
+    private final MutableLiveData<String> deactivateUserObj = new MutableLiveData<>();
+    private final LiveData<Resource<Boolean>> deactivateUserData;
+
     private final LiveData<List<UserLogin>> loginUser;
 
     private final MutableLiveData<Boolean> deleteUserLoginObj = new MutableLiveData<>();
@@ -98,6 +101,7 @@ public class UserViewModel extends PSViewModel {
         forgotPasswordData = Transformations.switchMap(forgotPasswordObj, repository::forgotPassword);
         passwordUpdateData = Transformations.switchMap(passwordUpdateObj, input ->
                 repository.passwordUpdate(input.userId, input.password));
+        deactivateUserData = Transformations.switchMap(deactivateUserObj, repository::deactivateUser);
         loginUser = repository.getLoginUser();
         deleteUserLoginData = Transformations.switchMap(deleteUserLoginObj, delete -> repository.deleteUserLogin());
         updateUserData = Transformations.switchMap(updateUserObj, repository::updateUser);
@@ -223,6 +227,14 @@ public class UserViewModel extends PSViewModel {
 
     public LiveData<Resource<Boolean>> getPasswordUpdateData() {
         return passwordUpdateData;
+    }
+
+    public void setDeactivateUserObj(String userId) {
+        deactivateUserObj.setValue(userId);
+    }
+
+    public LiveData<Resource<Boolean>> getDeactivateUserData() {
+        return deactivateUserData;
     }
 
     /** The logged-in user, as a list of at most one row. */

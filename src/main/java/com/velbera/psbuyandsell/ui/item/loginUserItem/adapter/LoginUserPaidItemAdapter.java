@@ -47,10 +47,11 @@ public class LoginUserPaidItemAdapter extends DataBoundListAdapter<ItemPaidHisto
     @Override
     protected void bind(ItemPromoteVerticalWithUserBinding binding, ItemPaidHistory item) {
         binding.setItemPaidHistory(item);
-        // The binding leaves the item's price and condition and the paid amount to the adapter.
+        // The binding leaves the item's price and condition, the paid amount and state to the adapter.
         Utils.setItemCardTexts(item.item, item.item == null ? null : item.item.price, binding.priceTextView,
                 binding.conditionTextView, null, null);
         binding.amountTextView.setText(item.amount);
+        Utils.setPaidText(item.item, binding.isPaidTextView);
     }
 
     @Override
@@ -63,7 +64,9 @@ public class LoginUserPaidItemAdapter extends DataBoundListAdapter<ItemPaidHisto
         return Objects.equals(oldItem.id, newItem.id)
                 && Objects.equals(oldItem.startDate, newItem.startDate)
                 && Objects.equals(oldItem.endDate, newItem.endDate)
-                && Objects.equals(oldItem.amount, newItem.amount);
+                && Objects.equals(oldItem.amount, newItem.amount)
+                && Objects.equals(oldItem.item == null ? null : oldItem.item.paidStatus,
+                        newItem.item == null ? null : newItem.item.paidStatus);
     }
 
     public interface PaidItemClickCallback {
