@@ -3,10 +3,13 @@ package com.velbera.psbuyandsell.jobs;
 import static com.velbera.psbuyandsell.jobs.AppDriver.shows;
 import static com.velbera.psbuyandsell.jobs.AppDriver.view;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,8 +19,8 @@ import com.google.gson.JsonObject;
 import com.velbera.psbuyandsell.MainActivity;
 import com.velbera.psbuyandsell.PsApp;
 import com.velbera.psbuyandsell.R;
-import com.velbera.psbuyandsell.stubs.server.Router;
 import com.velbera.psbuyandsell.ui.chat.chat.ChatActivity;
+import com.velbera.psbuyandsell.ui.item.rating.RatingListActivity;
 import com.velbera.psbuyandsell.ui.notification.detail.NotificationActivity;
 import com.velbera.psbuyandsell.ui.notification.list.NotificationListActivity;
 import com.velbera.psbuyandsell.ui.user.UserLoginActivity;
@@ -32,13 +35,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
 
-/** The messaging jobs: chat with an offer accepted, notifications, contact us. */
+/** The messaging jobs: chat with an offer accepted, the other side's reply and the sale, notifications, contact us. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PsApp.class)
 public class MessagingJobsTest {
@@ -93,6 +93,21 @@ public class MessagingJobsTest {
         ChatActivity buyerAgain = driver.start(ChatActivity.class, chatIntent);
         driver.waitUntil("the buyer to see the offer accepted",
                 () -> shows(buyerAgain, buyerAgain.getString(R.string.chat__offer_accepted)));
+
+        // The seller answers and sells from another device while the buyer's chat is open.
+        String chat = "item_id=" + itemId + "&buyer_user_id=" + buyerId + "&seller_user_id=" + sellerId;
+        driver.post("rest/chats/add_message", chat + "&sender_id=" + sellerId + "&message=Come+at+six");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        driver.waitUntil("the seller's reply", () -> shows(buyerAgain, "Come at six"));
+        driver.post("rest/items/sold_out", "item_id=" + itemId + "&user_id=" + sellerId);
+        assertEquals(View.VISIBLE, view(buyerAgain, R.id.makeOfferButton).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        driver.waitUntil("the sold row", () -> shows(buyerAgain, buyerAgain.getString(R.string.chat__give_review)));
+        assertEquals(View.GONE, view(buyerAgain, R.id.makeOfferButton).getVisibility());
+        driver.click(buyerAgain, R.id.giveReviewButton);
+        Intent review = driver.nextStartedActivity();
+        assertEquals(RatingListActivity.class.getName(), review.getComponent().getClassName());
+        assertEquals(sellerId, review.getStringExtra(Constants.INTENT_USER_ID));
     }
 
     @Test
@@ -137,13 +152,8 @@ public class MessagingJobsTest {
 
     /** The seller's item, posted to the server as the item entry screen posts it. */
     private String postItem(String userId, String title) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(driver.server.baseUrl() + "rest/items/add/api_key/" + Router.API_KEY).openConnection();
-        http.setDoOutput(true);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(("user_id=" + userId + "&title=" + title.replace(' ', '+') + "&price=100").getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, http.getResponseCode());
-        return driver.server.store().find("items", "title", title).get("id").getAsString();
+        return driver.post("rest/items/add", "user_id=" + userId + "&title=" + title.replace(' ', '+') + "&price=100")
+                .get("id").getAsString();
     }
 
     /** Logs out through the main screen's drawer. */

@@ -67,6 +67,7 @@ public class ItemDomain implements Domain {
         router.post("rest/items/sold_out", req -> {
             JsonObject item = owned(req);
             item.addProperty("is_sold_out", "1");
+            item.addProperty("updated_date", date(LocalDateTime.now()));
             return view(store, item, req.get("user_id"));
         });
         router.post("rest/items/report", req -> {

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -17,7 +18,9 @@ import com.velbera.psbuyandsell.databinding.ItemChatListImageSenderAdapterBindin
 import com.velbera.psbuyandsell.databinding.ItemChatListMakeOfferReceiverBinding;
 import com.velbera.psbuyandsell.databinding.ItemChatListMakeOfferSenderBinding;
 import com.velbera.psbuyandsell.databinding.ItemChatListOfferAcceptedReceiverBinding;
+import com.velbera.psbuyandsell.databinding.ItemItemHasBeenSoldBinding;
 import com.velbera.psbuyandsell.utils.Constants;
+import com.velbera.psbuyandsell.viewobject.Item;
 import com.velbera.psbuyandsell.viewobject.messageHolder.Message;
 
 import java.util.ArrayList;
@@ -28,12 +31,15 @@ import java.util.List;
  * offer rejected), on the sender's side for the user's own messages and on the receiver's side
  * for the other user's, with a date row before the first message of each day. An image row opens
  * the image; the offer still open (the last offer, while offerOpen) can be accepted or rejected by
- * the user who received it.
+ * the user who received it. Once the item is sold, a last row shows it, with a Give Review button
+ * for the buyer.
  */
 public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder> {
 
     /** View type of a date row; a message's view type is its type * 2, plus 1 when received. */
     static final int VIEW_TYPE_DATE = -1;
+    /** View type of the sold item's row. */
+    static final int VIEW_TYPE_SOLD = -2;
 
     private final DataBindingComponent dataBindingComponent;
     private final ChatClickCallback callback;
@@ -41,6 +47,8 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder
 
     private final List<Message> rows = new ArrayList<>();
     private String openOfferId = null;
+    @Nullable
+    private Item soldItem = null;
 
     public ChatAdapter(DataBindingComponent dataBindingComponent, String loginUserId, ChatClickCallback callback) {
         this.dataBindingComponent = dataBindingComponent;
@@ -50,11 +58,12 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder
 
     /**
      * Shows the messages (oldest first) with their date rows; offerOpen tells whether the chat's
-     * last offer still waits for an answer.
+     * last offer still waits for an answer; soldItem, when not null, is the chat's item once sold.
      */
-    public void replace(List<Message> messages, boolean offerOpen) {
+    public void replace(List<Message> messages, boolean offerOpen, @Nullable Item soldItem) {
         rows.clear();
         openOfferId = null;
+        this.soldItem = soldItem;
         String lastDay = null;
         if (messages != null) {
             for (Message message : messages) {
@@ -71,6 +80,13 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder
                 }
             }
         }
+        if (soldItem != null) {
+            // The sold row's binding shows the message as the price and the time.
+            String symbol = soldItem.itemCurrency == null || soldItem.itemCurrency.currencySymbol == null ? "" : soldItem.itemCurrency.currencySymbol + " ";
+            String updated = soldItem.updatedDate == null ? "" : soldItem.updatedDate;
+            rows.add(new Message("sold_" + soldItem.id, "", soldItem.id, "", symbol + (soldItem.price == null ? "" : soldItem.price),
+                    VIEW_TYPE_SOLD, updated, updated.length() >= 16 ? updated.substring(11, 16) : updated));
+        }
         notifyDataSetChanged();
     }
 
@@ -86,8 +102,8 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder
     @Override
     public int getItemViewType(int position) {
         Message message = rows.get(position);
-        if (message.type == VIEW_TYPE_DATE) {
-            return VIEW_TYPE_DATE;
+        if (message.type == VIEW_TYPE_DATE || message.type == VIEW_TYPE_SOLD) {
+            return message.type;
         }
         return message.type * 2 + (loginUserId.equals(message.sendByUserId) ? 0 : 1);
     }
@@ -107,6 +123,8 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder
             ItemChatListMakeOfferReceiverBinding offerBinding = (ItemChatListMakeOfferReceiverBinding) binding;
             offerBinding.acceptButton.setOnClickListener(v -> callback.onAcceptOffer());
             offerBinding.rejectButton.setOnClickListener(v -> callback.onRejectOffer());
+        } else if (binding instanceof ItemItemHasBeenSoldBinding) {
+            ((ItemItemHasBeenSoldBinding) binding).giveReviewButton.setOnClickListener(v -> callback.onGiveReview());
         }
         return holder;
     }
@@ -121,6 +139,9 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder
     static int layout(int viewType) {
         if (viewType == VIEW_TYPE_DATE) {
             return R.layout.item_chat_list_time;
+        }
+        if (viewType == VIEW_TYPE_SOLD) {
+            return R.layout.item_item_has_been_sold;
         }
         boolean received = viewType % 2 == 1;
         switch (viewType / 2) {
@@ -151,6 +172,11 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder
             ((ItemChatListMakeOfferSenderBinding) holder.binding).titleTextView.setText(R.string.chat__offer_made);
         } else if (holder.binding instanceof ItemChatListOfferAcceptedReceiverBinding) {
             ((ItemChatListOfferAcceptedReceiverBinding) holder.binding).titleTextView.setText(R.string.chat__offer_accepted);
+        } else if (holder.binding instanceof ItemItemHasBeenSoldBinding && soldItem != null) {
+            // The seller reviews nobody here.
+            ItemItemHasBeenSoldBinding soldBinding = (ItemItemHasBeenSoldBinding) holder.binding;
+            soldBinding.titleTextView.setText(soldItem.title);
+            soldBinding.giveReviewButton.setVisibility(loginUserId.equals(soldItem.addedUserId) ? View.GONE : View.VISIBLE);
         }
         holder.binding.executePendingBindings();
     }
@@ -171,7 +197,8 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder
     }
 
     /**
-     * Row actions: an image tapped (its path), the open offer accepted or rejected.
+     * Row actions: an image tapped (its path), the open offer accepted or rejected, the sold item's
+     * Give Review.
      */
     public interface ChatClickCallback {
         void onImageClick(String imagePath);
@@ -179,5 +206,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder
         void onAcceptOffer();
 
         void onRejectOffer();
+
+        void onGiveReview();
     }
 }
