@@ -1,6 +1,7 @@
 package com.velbera.psbuyandsell.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -74,14 +75,26 @@ public class PostItemJobsTest {
     }
 
     @Test
-    public void offlinePromotionIsRecordedUnpaidAndNotFeatured() throws Exception {
+    public void payPalEndsUnpaidAndOfflinePromotionIsRecordedUnpaidAndNotFeatured() throws Exception {
         driver.signUpAndLogIn("Bob", "bob@example.com", "secret12");
         String itemId = postItem("Old sofa").get("id").getAsString();
+        driver.server.store().objectForTest("app_info").addProperty("paypal_enabled", "1");
 
         ItemPromoteActivity promote = driver.start(ItemPromoteActivity.class, new Intent(driver.app,
                 ItemPromoteActivity.class).putExtra(Constants.INTENT_ITEM_ID, itemId));
         driver.waitUntil("the price of a day", () -> AppDriver.shows(promote, "$ 28"));
         driver.click(promote, R.id.secondChoiceConstraintLayout); // 14 days
+
+        // PayPal's token opens the payment step, which takes no payment: nothing is promoted.
+        Dialog before = ShadowDialog.getLatestDialog();
+        driver.click(promote, R.id.paypelButton);
+        driver.waitUntil("the payment step", () -> ShadowDialog.getLatestDialog() != before
+                && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        driver.idle();
+        assertEquals(promote.getString(R.string.item_promote__not_paid), ShadowToast.getTextOfLatestToast());
+        assertTrue(driver.server.store().table("paid_items").isEmpty());
+
         Intent payment = startedBy(promote, R.id.offlinePaymentButton, OfflinePaymentActivity.class);
         // OfflinePaymentActivity returns the chosen method's id.
         shadowOf(promote).receiveResult(payment, Activity.RESULT_OK,

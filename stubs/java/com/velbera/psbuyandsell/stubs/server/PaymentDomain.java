@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the app's backend server (see StubServer). Billing stand-in: it takes
  * no payment; card and PayPal payments are refused unless a test approved payments
- * (Store.approvePaymentsForTest).
+ * (Store.approvePaymentsForTest). A PayPal client token is handed out whenever PayPal is enabled.
  */
 package com.velbera.psbuyandsell.stubs.server;
 
@@ -13,6 +13,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * Item promotions (table "paid_items", "paid" "1" once paid; see ItemDomain.view for the item's
@@ -29,11 +30,12 @@ public class PaymentDomain implements Domain {
 
     @Override
     public void register(Router router) {
+        // A client token only opens the app's payment step; it pays nothing.
         router.get("rest/paypal/get_token", req -> {
-            if (!store.paymentsApproved()) {
+            if (!"1".equals(store.object("app_info").get("paypal_enabled").getAsString())) {
                 throw new Router.Failure(402, "PayPal payments are not available.");
             }
-            return Router.success("stub-paypal-client-token");
+            return Router.success("paypal-client-token-" + UUID.randomUUID());
         });
         router.post("rest/paid_items/add", this::promote);
         router.get("rest/paid_items/get", req -> {

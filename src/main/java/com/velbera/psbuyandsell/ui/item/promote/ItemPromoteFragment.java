@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.velbera.psbuyandsell.R;
 import com.velbera.psbuyandsell.databinding.FragmentItemPromoteEntryBinding;
+import com.velbera.psbuyandsell.stubs.billing.PayPalPaymentStep;
 import com.velbera.psbuyandsell.ui.common.PSFragment;
 import com.velbera.psbuyandsell.utils.Constants;
 import com.velbera.psbuyandsell.viewmodel.ItemPaidHistoryViewModel.ItemPaidHistoryViewModel;
@@ -35,8 +36,9 @@ import java.util.Locale;
 /**
  * Promotes the login user's item of the activity's Constants.INTENT_ITEM_ID extra: from a start
  * day, for a number of days (one of four choices or a custom number), at the app info's price of
- * one day. It is paid by PayPal or Stripe (each shown only when the app info enables it; the
- * payment is refused unless the payment provider accepts it) or offline (recorded unpaid until the
+ * one day. It is paid by PayPal (its payment step hands back the nonce the server charges) or
+ * Stripe (each shown only when the app info enables it; the payment is refused unless the payment
+ * provider accepts it) or offline (recorded unpaid until the
  * backend's staff confirm it).
  */
 public class ItemPromoteFragment extends PSFragment {
@@ -172,13 +174,21 @@ public class ItemPromoteFragment extends PSFragment {
             }
         });
 
-        // The client token opens the PayPal payment; the token is the nonce the promotion is paid with.
+        // The client token (the message) opens the PayPal payment step; only the nonce it hands back
+        // pays the promotion.
         paypalViewModel.getPaypalTokenData().observe(getViewLifecycleOwner(), result -> {
             if (result == null || result.status == Status.LOADING) {
                 return;
             }
             if (result.status == Status.SUCCESS && Boolean.TRUE.equals(result.data)) {
-                promote(Constants.PAYMENT_PAYPAL, result.message);
+                PayPalPaymentStep.start(requireContext(), result.message,
+                        getString(R.string.item_promote__price, currencySymbol, price(days()).toPlainString()), nonce -> {
+                            if (nonce == null) {
+                                Toast.makeText(getContext(), R.string.item_promote__not_paid, Toast.LENGTH_SHORT).show();
+                            } else {
+                                promote(Constants.PAYMENT_PAYPAL, nonce);
+                            }
+                        });
             } else {
                 Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
             }
