@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.RatingBar;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -23,11 +25,14 @@ import com.velbera.psbuyandsell.R;
 import com.velbera.psbuyandsell.ui.gallery.GalleryActivity;
 import com.velbera.psbuyandsell.ui.item.detail.ItemActivity;
 import com.velbera.psbuyandsell.ui.item.favourite.FavouriteListActivity;
+import com.velbera.psbuyandsell.ui.item.itemlocationfilter.ItemLocationFilterActivity;
 import com.velbera.psbuyandsell.ui.item.itemtype.SearchViewActivity;
+import com.velbera.psbuyandsell.ui.item.map.mapFilter.MapFilteringActivity;
 import com.velbera.psbuyandsell.ui.item.rating.RatingListActivity;
 import com.velbera.psbuyandsell.ui.item.search.searchlist.SearchListActivity;
 import com.velbera.psbuyandsell.ui.item.search.specialfilterbyattributes.FilteringActivity;
 import com.velbera.psbuyandsell.utils.Constants;
+import com.velbera.psbuyandsell.viewmodel.apploading.PSAPPLoadingViewModel;
 import com.velbera.psbuyandsell.viewmodel.item.FavouriteViewModel;
 import com.velbera.psbuyandsell.viewmodel.item.ItemViewModel;
 import com.velbera.psbuyandsell.viewmodel.item.TouchCountViewModel;
@@ -44,7 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Searching with a filter, an item's detail with its gallery and seller rating, favourites. */
+/** Searching with filters, a map radius and the location search, an item's detail with its gallery and seller rating, favourites. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PsApp.class)
 public class ItemJobsTest {
@@ -62,13 +67,16 @@ public class ItemJobsTest {
     }
 
     @Test
-    public void searchByKeywordIsNarrowedByTypeChosenInFilterScreen() throws Exception {
+    public void searchByKeywordIsNarrowedByTypeAndMapAndOffersLocationSearch() throws Exception {
         String seller = signUpSeller();
         postItem(seller, "Blue bicycle", "1");
         postItem(seller, "Kids bicycle", "2");
         postItem(seller, "Blue sofa", "1");
+        PreferenceManager.getDefaultSharedPreferences(driver.app).edit().putString(Constants.SELECTED_LOCATION_ID, "2")
+                .putString(Constants.SELECTED_LOCATION_NAME, "Airport").commit();
         ItemParameterHolder holder = new ItemParameterHolder();
         holder.keyword = "bicycle";
+        holder.itemLocationId = "2";
         SearchListActivity list = driver.start(SearchListActivity.class, new Intent(driver.app, SearchListActivity.class)
                 .putExtra(Constants.INTENT_ITEM_PARAMETER_HOLDER, holder));
         driver.waitUntil("both bicycles", () -> AppDriver.shows(list, "Blue bicycle") && AppDriver.shows(list, "Kids bicycle"));
@@ -89,6 +97,25 @@ public class ItemJobsTest {
 
         driver.waitUntil("only the wanted bicycle", () -> !AppDriver.shows(list, "Blue bicycle")
                 && AppDriver.shows(list, "Kids bicycle"));
+
+        shadowOf(list).clickMenuItem(2); // the list's menu: 1 the map filter, 2 the location search
+        Intent locationIntent = driver.nextStartedActivity();
+        assertEquals(ItemLocationFilterActivity.class.getName(), locationIntent.getComponent().getClassName());
+        assertTrue(AppDriver.shows(driver.start(ItemLocationFilterActivity.class, locationIntent), "Airport"));
+
+        // A radius set without a tap on the map is around the app setting's position, where the items are.
+        shadowOf(list).clickMenuItem(1);
+        Intent mapIntent = driver.nextStartedActivity();
+        MapFilteringActivity map = driver.start(MapFilteringActivity.class, mapIntent);
+        LiveData<? extends Resource<?>> appInfo = viewModel(map, PSAPPLoadingViewModel.class).getAppInfoData();
+        driver.waitUntil("the app info", () -> loaded(appInfo));
+        ((SeekBar) AppDriver.view(map, R.id.milesSeekBar)).setProgress(5);
+        driver.click(map, R.id.filterButton);
+        ItemParameterHolder near = (ItemParameterHolder) shadowOf(map).getResultIntent().getSerializableExtra(Constants.INTENT_ITEM_PARAMETER_HOLDER);
+        assertEquals("16.8409,96.1735,5", near.lat + "," + near.lng + "," + near.mile);
+        shadowOf(list).receiveResult(mapIntent, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
+        LiveData<? extends Resource<?>> items = viewModel(list, ItemViewModel.class).getItemListByKeyData();
+        driver.waitUntil("the wanted bicycle near the app's position", () -> loaded(items) && AppDriver.shows(list, "Kids bicycle"));
     }
 
     @Test
@@ -170,10 +197,10 @@ public class ItemJobsTest {
                 .get("user_id").getAsString();
     }
 
-    /** An item of the seller for $ 120, posted through the server API; returns its id. */
+    /** An item of the seller for $ 120 at the Airport, a mile from the app's position, posted through the server API; returns its id. */
     private String postItem(String userId, String title, String typeId) throws Exception {
         return driver.post("rest/items/add", "user_id=" + userId + "&title=" + title.replace(' ', '+') + "&item_type_id=" + typeId
-                + "&cat_id=1&sub_cat_id=2&item_currency_id=1&price=120").get("id").getAsString();
+                + "&cat_id=1&sub_cat_id=2&item_currency_id=1&price=120&item_location_id=2&lat=16.85&lng=96.17").get("id").getAsString();
     }
 
     /** Clicks the view and returns the screen it starts. */

@@ -220,7 +220,7 @@ public class ItemFragment extends PSFragment {
         if (item.user != null) {
             binding.ratingInfoTextView.setText(getString(R.string.item_detail__rating_count, count(item.user.ratingCount)));
             binding.ratingBarInformation.setRating(rating(item.user.overallRating));
-            boolean verified = item.user.verifyTypes != null && !item.user.verifyTypes.isEmpty();
+            boolean verified = item.user.verifyTypes != null && !item.user.verifyTypes.isEmpty() && !"0".equals(item.user.verifyTypes);
             binding.verifiedTextView.setVisibility(verified ? View.VISIBLE : View.GONE);
             binding.isVerifyBlueMark.setVisibility(verified ? View.VISIBLE : View.GONE);
         }

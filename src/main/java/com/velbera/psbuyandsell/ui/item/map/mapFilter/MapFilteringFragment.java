@@ -11,6 +11,7 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -22,13 +23,15 @@ import com.velbera.psbuyandsell.databinding.FragmentMapFilteringBinding;
 import com.velbera.psbuyandsell.ui.common.PSFragment;
 import com.velbera.psbuyandsell.ui.item.map.MapActivity;
 import com.velbera.psbuyandsell.utils.Constants;
+import com.velbera.psbuyandsell.viewmodel.apploading.PSAPPLoadingViewModel;
 import com.velbera.psbuyandsell.viewobject.holder.ItemParameterHolder;
 
 /**
  * The position and radius (miles) of an item list's filters (extra
  * Constants.INTENT_ITEM_PARAMETER_HOLDER): a tap on the map moves the centre, the bar sets the
  * radius (0: any distance, no position). The button returns the changed holder as the activity's
- * result. Without a map (no Google Play services) the centre stays where it was.
+ * result. A holder without a position starts at the app setting's position (from the app info).
+ * Without a map (no Google Play services) the centre stays where it was.
  */
 public class MapFilteringFragment extends PSFragment {
 
@@ -44,6 +47,9 @@ public class MapFilteringFragment extends PSFragment {
 
     @Nullable
     private Circle circle;
+
+    @Nullable
+    private GoogleMap map;
 
     @Nullable
     @Override
@@ -78,7 +84,27 @@ public class MapFilteringFragment extends PSFragment {
         return binding.getRoot();
     }
 
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (!holder.lat.isEmpty() && !holder.lng.isEmpty()) {
+            return;
+        }
+        PSAPPLoadingViewModel appInfoViewModel = new ViewModelProvider(this, viewModelFactory).get(PSAPPLoadingViewModel.class);
+        appInfoViewModel.getAppInfoData().observe(getViewLifecycleOwner(), result -> {
+            if (result != null && result.data != null && result.data.psAppSetting != null) {
+                centre = MapActivity.position(result.data.psAppSetting.appSettingLat, result.data.psAppSetting.appSettingLng);
+                if (circle != null && map != null) {
+                    circle.setCenter(centre);
+                    map.moveCamera(CameraUpdateFactory.newLatLngZoom(centre, ZOOM));
+                }
+            }
+        });
+        appInfoViewModel.setAppInfoObj("", "", pref.getString(Constants.USER_ID, ""));
+    }
+
     private void showMap(GoogleMap map) {
+        this.map = map;
         circle = map.addCircle(new CircleOptions().center(centre).radius(binding.milesSeekBar.getProgress() * METERS_PER_MILE));
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(centre, ZOOM));
         map.setOnMapClickListener(position -> {

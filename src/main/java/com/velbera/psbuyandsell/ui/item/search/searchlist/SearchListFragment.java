@@ -33,13 +33,14 @@ import com.velbera.psbuyandsell.viewobject.holder.ItemParameterHolder;
  * The items of an ItemParameterHolder (the argument or the activity's extra
  * Constants.INTENT_ITEM_PARAMETER_HOLDER; all live items without one), page by page. The buttons
  * change the category, the other filters and the order, the menu the position and radius on a
- * map; a click on an item opens it.
+ * map, or opens the search in the list's location; a click on an item opens it.
  */
 public class SearchListFragment extends PSFragment {
 
     private static final String LIMIT = "30";
     private static final int SPAN_COUNT = 2;
     private static final int MENU_MAP_FILTER = 1;
+    private static final int MENU_LOCATION_FILTER = 2;
 
     private FragmentItemListBinding binding;
 
@@ -99,8 +100,9 @@ public class SearchListFragment extends PSFragment {
             }
             if (result.status != Status.LOADING) {
                 binding.swipeRefresh.setRefreshing(false);
-                binding.noItemConstraintLayout.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
             }
+            binding.noItemConstraintLayout.setVisibility(result.status != Status.LOADING
+                    && (result.data == null || result.data.isEmpty()) ? View.VISIBLE : View.GONE);
         });
         // Observed so that a requested page is loaded; its rows reach the list through the first
         // page's live query.
@@ -138,6 +140,7 @@ public class SearchListFragment extends PSFragment {
     @Override
     public void onCreateOptionsMenu(@NonNull Menu menu, @NonNull MenuInflater inflater) {
         menu.add(0, MENU_MAP_FILTER, 0, R.string.search_list__map_filter);
+        menu.add(0, MENU_LOCATION_FILTER, 1, R.string.location_filter__title);
         super.onCreateOptionsMenu(menu, inflater);
     }
 
@@ -145,6 +148,13 @@ public class SearchListFragment extends PSFragment {
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         if (item.getItemId() == MENU_MAP_FILTER) {
             navigationController.navigateToMapFilteringActivity(getActivity(), itemViewModel.holder);
+            return true;
+        }
+        if (item.getItemId() == MENU_LOCATION_FILTER) {
+            // The list's location is the chosen one (or all) wherever the app filters by location.
+            String locationId = itemViewModel.holder.itemLocationId;
+            navigationController.navigateToItemLocationFilterActivity(requireActivity(), locationId,
+                    locationId.equals(pref.getString(Constants.SELECTED_LOCATION_ID, "")) ? pref.getString(Constants.SELECTED_LOCATION_NAME, "") : "");
             return true;
         }
         return super.onOptionsItemSelected(item);
