@@ -8,12 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.drawable.BitmapDrawable;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
@@ -104,6 +107,16 @@ public class StartHomeJobsTest {
         String screen = AppDriver.screenText(home);
         assertTrue(screen, screen.contains("Downtown") && screen.contains("Electronics") && !screen.contains("Old sofa")
                 && screen.contains("$ 100"));
+        // The categories' icons, named by the server's data, load from its uploads/.
+        RecyclerView categories = (RecyclerView) AppDriver.view(home, R.id.cityCategoryRecyclerView);
+        driver.waitUntil("the category icons", () -> {
+            for (int i = 0; i < categories.getChildCount(); i++) {
+                if (!(((ImageView) categories.getChildAt(i).findViewById(R.id.iconImageView)).getDrawable() instanceof BitmapDrawable)) {
+                    return false;
+                }
+            }
+            return categories.getChildCount() > 0;
+        });
     }
 
     @Test

@@ -26,7 +26,10 @@ public class AppDomain implements Domain {
         router.get("rest/counts/get", this::counts);
     }
 
-    /** The data file's app_info, with the asking user's status and what was deleted (table "delete_history"). */
+    /**
+     * The data file's app_info, with the asking user's status and what was deleted (table
+     * "delete_history") from start_date to end_date ("yyyy-MM-dd HH:mm:ss"; an empty one bounds nothing).
+     */
     private Object appInfo(Req req) {
         JsonObject info = store.object("app_info");
         JsonObject userInfo = new JsonObject();
@@ -36,8 +39,15 @@ public class AppDomain implements Domain {
         userInfo.addProperty("user_status", userId.isEmpty() ? "" : user == null ? "deleted" : user.get("status").getAsString());
         info.add("user_info", userInfo);
         JsonArray deleted = new JsonArray();
-        for (JsonObject row : store.table("delete_history")) {
-            deleted.add(row);
+        String start = req.get("start_date");
+        String end = req.get("end_date");
+        synchronized (store.table("delete_history")) {
+            for (JsonObject row : store.table("delete_history")) {
+                String date = row.get("added_date").getAsString();
+                if ((start.isEmpty() || date.compareTo(start) >= 0) && (end.isEmpty() || date.compareTo(end) <= 0)) {
+                    deleted.add(row);
+                }
+            }
         }
         info.add("delete_history", deleted);
         return info;

@@ -61,6 +61,32 @@ public class Store {
         return data.getAsJsonObject(name);
     }
 
+    /** Whether the data file names the image path (an "img_path" anywhere in it). */
+    public synchronized boolean namesImage(String path) {
+        return names(data, path);
+    }
+
+    private static boolean names(JsonElement element, String path) {
+        if (element.isJsonArray()) {
+            for (JsonElement child : element.getAsJsonArray()) {
+                if (names(child, path)) {
+                    return true;
+                }
+            }
+        } else if (element.isJsonObject()) {
+            JsonObject object = element.getAsJsonObject();
+            if (object.has("img_path") && path.equals(object.get("img_path").getAsString())) {
+                return true;
+            }
+            for (Map.Entry<String, JsonElement> entry : object.entrySet()) {
+                if (names(entry.getValue(), path)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** A reference list of the data file (e.g. "cities"), as copies. */
     public synchronized List<JsonObject> reference(String name) {
         List<JsonObject> rows = new ArrayList<>();

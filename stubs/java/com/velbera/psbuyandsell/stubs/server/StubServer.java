@@ -9,12 +9,18 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.Base64;
 import java.util.concurrent.Executors;
+
+import javax.imageio.ImageIO;
 
 /**
  * Starts the stand-in server: {@code mvn -q compile exec:java
@@ -72,16 +78,31 @@ public class StubServer {
         return new StubServer(server, store);
     }
 
-    /** Sends the bytes of an uploaded image, found by its img_path: GET uploads/IMG_PATH. */
+    /**
+     * Sends the bytes of an uploaded image, found by its img_path: GET uploads/IMG_PATH. An image
+     * that the data file names is a placeholder made from its name.
+     */
     private static void serveUpload(Store store, HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring("/uploads/".length());
         JsonObject image = store.find("images", "img_path", path);
-        byte[] bytes = image == null || !image.has("data") ? new byte[0]
-                : Base64.getDecoder().decode(image.get("data").getAsString());
+        byte[] bytes = image != null && image.has("data") ? Base64.getDecoder().decode(image.get("data").getAsString())
+                : store.namesImage(path) ? placeholder(path) : new byte[0];
         exchange.sendResponseHeaders(bytes.length == 0 ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** A PNG of one solid disc in a colour of the name's own, so that the placeholders tell apart. */
+    private static byte[] placeholder(String name) throws IOException {
+        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(Color.getHSBColor((name.hashCode() & 0xffff) / 65536f, 0.6f, 0.85f));
+        graphics.fillOval(0, 0, 64, 64);
+        graphics.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return png.toByteArray();
     }
 
     public int port() {
