@@ -62,14 +62,4 @@ public class Utils {
             soldTextView.setVisibility(item != null && "1".equals(item.isSoldOut) ? View.VISIBLE : View.GONE);
         }
     }
-
-    /**
-     * Says whether an item's promotion is paid: an unpaid one (an offline promotion) waits for its
-     * payment.
-     */
-    public static void setPaidText(@Nullable Item item, TextView paidTextView) {
-        String status = item == null ? null : item.paidStatus;
-        paidTextView.setText(status == null || status.isEmpty() || Constants.PAID_STATUS_NOT_PAID.equals(status)
-                ? R.string.paid_ad__not_paid : R.string.paid_ad__paid);
-    }
 }

@@ -2,6 +2,7 @@ package com.velbera.psbuyandsell.ui.item.loginUserItem.adapter;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
@@ -9,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import com.velbera.psbuyandsell.R;
 import com.velbera.psbuyandsell.databinding.ItemPromoteVerticalWithUserBinding;
 import com.velbera.psbuyandsell.ui.common.DataBoundListAdapter;
+import com.velbera.psbuyandsell.utils.Constants;
 import com.velbera.psbuyandsell.utils.Objects;
 import com.velbera.psbuyandsell.utils.Utils;
 import com.velbera.psbuyandsell.viewobject.ItemPaidHistory;
@@ -47,11 +49,21 @@ public class LoginUserPaidItemAdapter extends DataBoundListAdapter<ItemPaidHisto
     @Override
     protected void bind(ItemPromoteVerticalWithUserBinding binding, ItemPaidHistory item) {
         binding.setItemPaidHistory(item);
-        // The binding leaves the item's price and condition, the paid amount and state to the adapter.
-        Utils.setItemCardTexts(item.item, item.item == null ? null : item.item.price, binding.priceTextView,
-                binding.conditionTextView, null, null);
-        binding.amountTextView.setText(item.amount);
-        Utils.setPaidText(item.item, binding.isPaidTextView);
+        setPaidItemTexts(item, binding.priceTextView, binding.conditionTextView, binding.amountTextView, binding.isPaidTextView);
+    }
+
+    /**
+     * Sets the texts a promotion row's binding leaves to its adapter: the item's price and
+     * condition, the paid amount, and whether the promotion is paid (an unpaid one, such as an
+     * offline promotion, waits for its payment).
+     */
+    static void setPaidItemTexts(ItemPaidHistory item, TextView priceTextView, TextView conditionTextView,
+                                 TextView amountTextView, TextView isPaidTextView) {
+        Utils.setItemCardTexts(item.item, item.item == null ? null : item.item.price, priceTextView, conditionTextView, null, null);
+        amountTextView.setText(item.amount);
+        String status = item.item == null ? null : item.item.paidStatus;
+        isPaidTextView.setText(status == null || status.isEmpty() || Constants.PAID_STATUS_NOT_PAID.equals(status)
+                ? R.string.paid_ad__not_paid : R.string.paid_ad__paid);
     }
 
     @Override
@@ -61,6 +73,10 @@ public class LoginUserPaidItemAdapter extends DataBoundListAdapter<ItemPaidHisto
 
     @Override
     protected boolean areContentsTheSame(ItemPaidHistory oldItem, ItemPaidHistory newItem) {
+        return sameContents(oldItem, newItem);
+    }
+
+    static boolean sameContents(ItemPaidHistory oldItem, ItemPaidHistory newItem) {
         return Objects.equals(oldItem.id, newItem.id)
                 && Objects.equals(oldItem.startDate, newItem.startDate)
                 && Objects.equals(oldItem.endDate, newItem.endDate)

@@ -10,7 +10,6 @@ import com.velbera.psbuyandsell.R;
 import com.velbera.psbuyandsell.databinding.ItemPromoteHorizontalWithUserBinding;
 import com.velbera.psbuyandsell.ui.common.DataBoundListAdapter;
 import com.velbera.psbuyandsell.utils.Objects;
-import com.velbera.psbuyandsell.utils.Utils;
 import com.velbera.psbuyandsell.viewobject.ItemPaidHistory;
 
 /**
@@ -47,11 +46,8 @@ public class LoginUserPaidItemHorizontalAdapter extends DataBoundListAdapter<Ite
     @Override
     protected void bind(ItemPromoteHorizontalWithUserBinding binding, ItemPaidHistory item) {
         binding.setPaidHistory(item);
-        // The binding leaves the item's price and condition, the paid amount and state to the adapter.
-        Utils.setItemCardTexts(item.item, item.item == null ? null : item.item.price, binding.priceTextView,
-                binding.conditionTextView, null, null);
-        binding.amountTextView.setText(item.amount);
-        Utils.setPaidText(item.item, binding.isPaidTextView);
+        LoginUserPaidItemAdapter.setPaidItemTexts(item, binding.priceTextView, binding.conditionTextView,
+                binding.amountTextView, binding.isPaidTextView);
     }
 
     @Override
@@ -61,11 +57,6 @@ public class LoginUserPaidItemHorizontalAdapter extends DataBoundListAdapter<Ite
 
     @Override
     protected boolean areContentsTheSame(ItemPaidHistory oldItem, ItemPaidHistory newItem) {
-        return Objects.equals(oldItem.id, newItem.id)
-                && Objects.equals(oldItem.startDate, newItem.startDate)
-                && Objects.equals(oldItem.endDate, newItem.endDate)
-                && Objects.equals(oldItem.amount, newItem.amount)
-                && Objects.equals(oldItem.item == null ? null : oldItem.item.paidStatus,
-                        newItem.item == null ? null : newItem.item.paidStatus);
+        return LoginUserPaidItemAdapter.sameContents(oldItem, newItem);
     }
 }
