@@ -53,6 +53,7 @@ import javax.inject.Inject;
 public class MainActivity extends PSAppCompactActivity {
 
     private static final String CURRENT_ENTRY = "CURRENT_ENTRY";
+    private static final String ENTRY_AFTER_LOGIN = "ENTRY_AFTER_LOGIN";
 
     @Inject
     SharedPreferences pref;
@@ -94,6 +95,7 @@ public class MainActivity extends PSAppCompactActivity {
         } else {
             // The fragment shown is restored by the fragment manager; only its title is set again.
             currentEntry = savedInstanceState.getInt(CURRENT_ENTRY, R.id.nav_home);
+            entryAfterLogin = savedInstanceState.getInt(ENTRY_AFTER_LOGIN, 0);
             showTitle(currentEntry);
         }
     }
@@ -244,6 +246,7 @@ public class MainActivity extends PSAppCompactActivity {
     protected void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putInt(CURRENT_ENTRY, currentEntry);
+        outState.putInt(ENTRY_AFTER_LOGIN, entryAfterLogin);
     }
 
     /**

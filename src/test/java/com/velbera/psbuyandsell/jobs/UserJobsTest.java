@@ -20,6 +20,7 @@ import com.velbera.psbuyandsell.MainActivity;
 import com.velbera.psbuyandsell.PsApp;
 import com.velbera.psbuyandsell.R;
 import com.velbera.psbuyandsell.stubs.server.Store;
+import com.velbera.psbuyandsell.ui.item.favourite.FavouriteListFragment;
 import com.velbera.psbuyandsell.ui.user.PasswordChangeActivity;
 import com.velbera.psbuyandsell.ui.user.ProfileEditActivity;
 import com.velbera.psbuyandsell.ui.user.UserForgotPasswordActivity;
@@ -34,7 +35,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -175,6 +178,21 @@ public class UserJobsTest {
         driver.type(login, R.id.passwordEditText, "newpass1");
         driver.click(login, R.id.loginButton);
         driver.waitUntil("the refusal", () -> "This account has been deactivated.".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void drawerEntryNeedingLoginShowsItAfterTheLoginAlsoWhenTheScreenTurnedMeanwhile() {
+        register("Gil", "gil@x.com", "secret1");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ((NavigationView) view(controller.get(), R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_favourite, 0);
+        driver.idle();
+        MainActivity main = controller.recreate().get();
+        driver.idle();
+        driver.type(main, R.id.emailEditText, "gil@x.com");
+        driver.type(main, R.id.passwordEditText, "secret1");
+        driver.click(main, R.id.loginButton);
+        driver.waitUntil("the favourites", () -> main.getSupportFragmentManager()
+                .findFragmentById(R.id.content_frame) instanceof FavouriteListFragment);
     }
 
     @Test
