@@ -2,6 +2,7 @@ package com.velbera.psbuyandsell.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.ExpandableListView;
 import android.widget.RatingBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -97,6 +99,14 @@ public class ItemJobsTest {
 
         driver.waitUntil("only the wanted bicycle", () -> !AppDriver.shows(list, "Blue bicycle")
                 && AppDriver.shows(list, "Kids bicycle"));
+
+        // With no sub category chosen, a category's "all" row is not checked.
+        FilteringActivity categories = driver.start(FilteringActivity.class, startedBy(list, R.id.typeButton, FilteringActivity.class));
+        ExpandableListView groups = (ExpandableListView) AppDriver.view(categories, R.id.CategoryList);
+        driver.waitUntil("the categories", () -> groups.getExpandableListAdapter().getGroupCount() > 1);
+        groups.expandGroup(1);
+        View all = groups.getExpandableListAdapter().getChildView(1, 0, false, null, groups);
+        assertNull(((TextView) all.findViewById(R.id.subcategoryItem)).getCompoundDrawables()[2]);
 
         shadowOf(list).clickMenuItem(2); // the list's menu: 1 the map filter, 2 the location search
         Intent locationIntent = driver.nextStartedActivity();

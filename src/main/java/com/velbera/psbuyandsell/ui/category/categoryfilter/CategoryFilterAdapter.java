@@ -125,7 +125,8 @@ public class CategoryFilterAdapter extends BaseExpandableListAdapter {
         binding.setSubcategory(subCategory);
         binding.executePendingBindings();
         binding.subcategoryItem.setCompoundDrawablesWithIntrinsicBounds(0, 0,
-                subCategory.id.equals(subCatId) ? android.R.drawable.checkbox_on_background : 0, 0);
+                subCategory.id.equals(subCatId) && (!subCatId.isEmpty() || subCategory.catId.equals(catId))
+                        ? android.R.drawable.checkbox_on_background : 0, 0);
         return binding.getRoot();
     }
 
