@@ -149,12 +149,12 @@ public class ItemRepository extends PSRepository {
     }
 
     /** The body of uploadItem's network task (ItemUploadRunnable), with uploadItem's parameters. */
-    public void _lambda$uploadItem$11$ItemRepository(String catId, String subCatId, String itemTypeId, String itemPriceTypeId,
-                                                     String itemCurrencyId, String conditionOfItemId, String itemLocationId,
-                                                     String dealOptionRemark, String description, String highlightInfo,
-                                                     String price, String dealOptionId, String brand, String businessMode,
-                                                     String isSoldOut, String title, String address, String lat, String lng,
-                                                     String itemId, String userId, MutableLiveData<Resource<Item>> liveData) {
+    public void uploadItemNow(String catId, String subCatId, String itemTypeId, String itemPriceTypeId,
+                              String itemCurrencyId, String conditionOfItemId, String itemLocationId,
+                              String dealOptionRemark, String description, String highlightInfo,
+                              String price, String dealOptionId, String brand, String businessMode,
+                              String isSoldOut, String title, String address, String lat, String lng,
+                              String itemId, String userId, MutableLiveData<Resource<Item>> liveData) {
         try {
             ApiResponse<Item> response = new ApiResponse<>(psApiService.uploadItem(Config.API_KEY, catId, subCatId,
                     itemTypeId, itemPriceTypeId, itemCurrencyId, conditionOfItemId, itemLocationId, dealOptionRemark,
