@@ -79,7 +79,7 @@ public abstract class FragmentCityBinding extends ViewDataBinding {
     @NonNull
     public static FragmentCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentCityBinding)ViewDataBinding.<FragmentCityBinding>inflateInternal(
+        return ViewDataBinding.<FragmentCityBinding>inflateInternal(
                     inflater, R.layout.fragment_city, root, attachToRoot, bindingComponent);
     }
     @NonNull
@@ -91,7 +91,7 @@ public abstract class FragmentCityBinding extends ViewDataBinding {
     public static FragmentCityBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // Never attaches the view to a parent, so the caller must add the root itself.
-        return (FragmentCityBinding)ViewDataBinding.<FragmentCityBinding>inflateInternal(
+        return ViewDataBinding.<FragmentCityBinding>inflateInternal(
                     inflater, R.layout.fragment_city, null, false, bindingComponent);
     }
     @NonNull

@@ -153,7 +153,7 @@ public abstract class FragmentCityMenuBinding extends ViewDataBinding {
     @NonNull
     public static FragmentCityMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentCityMenuBinding)ViewDataBinding.<FragmentCityMenuBinding>inflateInternal(
+        return ViewDataBinding.<FragmentCityMenuBinding>inflateInternal(
                     inflater, R.layout.fragment_city_menu, root, attachToRoot, bindingComponent);
     }
     @NonNull
@@ -165,7 +165,7 @@ public abstract class FragmentCityMenuBinding extends ViewDataBinding {
     public static FragmentCityMenuBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // The returned root is not attached to any parent.
-        return (FragmentCityMenuBinding)ViewDataBinding.<FragmentCityMenuBinding>inflateInternal(
+        return ViewDataBinding.<FragmentCityMenuBinding>inflateInternal(
                     inflater, R.layout.fragment_city_menu, null, false, bindingComponent);
     }
     @NonNull

@@ -77,7 +77,7 @@ public abstract class FragmentContactUsBinding extends ViewDataBinding {
     @NonNull
     public static FragmentContactUsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentContactUsBinding)ViewDataBinding.<FragmentContactUsBinding>inflateInternal(
+        return ViewDataBinding.<FragmentContactUsBinding>inflateInternal(
                     inflater, R.layout.fragment_contact_us, root, attachToRoot, bindingComponent);
     }
     @NonNull
@@ -89,7 +89,7 @@ public abstract class FragmentContactUsBinding extends ViewDataBinding {
     public static FragmentContactUsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // The inflated view is not attached, so the caller adds it to a parent.
-        return (FragmentContactUsBinding)ViewDataBinding.<FragmentContactUsBinding>inflateInternal(
+        return ViewDataBinding.<FragmentContactUsBinding>inflateInternal(
                     inflater, R.layout.fragment_contact_us, null, false, bindingComponent);
     }
     @NonNull

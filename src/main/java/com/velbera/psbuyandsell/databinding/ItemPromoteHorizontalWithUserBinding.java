@@ -153,7 +153,7 @@ public abstract class ItemPromoteHorizontalWithUserBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds because the layout resource is mapped to this binding class; passing another
     // layout id would fail here.
-    return (ItemPromoteHorizontalWithUserBinding)ViewDataBinding.<ItemPromoteHorizontalWithUserBinding>inflateInternal(inflater, R.layout.item_promote_horizontal_with_user, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPromoteHorizontalWithUserBinding>inflateInternal(inflater, R.layout.item_promote_horizontal_with_user, root, attachToRoot, component);
   }
 
   @NonNull
@@ -173,7 +173,7 @@ public abstract class ItemPromoteHorizontalWithUserBinding extends ViewDataBindi
   public static ItemPromoteHorizontalWithUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the inflated root is never attached and gets no parent layout params.
-    return (ItemPromoteHorizontalWithUserBinding)ViewDataBinding.<ItemPromoteHorizontalWithUserBinding>inflateInternal(inflater, R.layout.item_promote_horizontal_with_user, null, false, component);
+    return ViewDataBinding.<ItemPromoteHorizontalWithUserBinding>inflateInternal(inflater, R.layout.item_promote_horizontal_with_user, null, false, component);
   }
 
   /**

@@ -144,7 +144,7 @@ public abstract class ItemPromoteVerticalWithUserBinding extends ViewDataBinding
   public static ItemPromoteVerticalWithUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id decides which binding class is created, which makes the cast valid.
-    return (ItemPromoteVerticalWithUserBinding)ViewDataBinding.<ItemPromoteVerticalWithUserBinding>inflateInternal(inflater, R.layout.item_promote_vertical_with_user, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPromoteVerticalWithUserBinding>inflateInternal(inflater, R.layout.item_promote_vertical_with_user, root, attachToRoot, component);
   }
 
   @NonNull
@@ -164,7 +164,7 @@ public abstract class ItemPromoteVerticalWithUserBinding extends ViewDataBinding
   public static ItemPromoteVerticalWithUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so the row is never attached here.
-    return (ItemPromoteVerticalWithUserBinding)ViewDataBinding.<ItemPromoteVerticalWithUserBinding>inflateInternal(inflater, R.layout.item_promote_vertical_with_user, null, false, component);
+    return ViewDataBinding.<ItemPromoteVerticalWithUserBinding>inflateInternal(inflater, R.layout.item_promote_vertical_with_user, null, false, component);
   }
 
   /**
