@@ -32,9 +32,7 @@ public class DashboardSearchByCategoryActivity extends  PSAppCompactActivity {
         String countryCode = pref.getString("Language_Country_Code", "");
         // The locale is applied to the base context before super attaches it, so resources loaded
         // later, including the toolbar titles, use the saved language.
-        Context context = MyContextWrapper.wrap(newBase, languageToLoad, countryCode, true);
-
-        super.attachBaseContext(context);
+        super.attachBaseContext(MyContextWrapper.wrap(newBase, languageToLoad, countryCode, true));
     }
 
 

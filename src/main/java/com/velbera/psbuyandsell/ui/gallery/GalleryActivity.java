@@ -50,9 +50,7 @@ public class GalleryActivity extends PSAppCompactActivity {
         // attachBaseContext.
         initToolbar(binding.toolbar, getResources().getString(R.string.gallery__title));
 
-        GalleryFragment fragment = new GalleryFragment();
-
-        setupFragment(fragment);
+        setupFragment(new GalleryFragment());
 
     }
 

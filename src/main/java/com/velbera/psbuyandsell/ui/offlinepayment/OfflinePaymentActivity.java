@@ -62,10 +62,7 @@ public class OfflinePaymentActivity extends PSAppCompactActivity {
         // The toolbar title comes from resources, so it follows the locale set in
         // attachBaseContext.
         initToolbar(binding.toolbar, getResources().getString(R.string.item_promote__offline));
-
-
-        OfflinePaymentHeaderListFragment offlinePaymentHeaderListFragment = new OfflinePaymentHeaderListFragment();
-        setupFragment(offlinePaymentHeaderListFragment);
+        setupFragment(new OfflinePaymentHeaderListFragment());
 
     }
 }

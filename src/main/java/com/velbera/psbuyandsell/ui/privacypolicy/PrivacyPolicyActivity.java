@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 
 import com.velbera.psbuyandsell.R;
 import com.velbera.psbuyandsell.databinding.ActivityPrivacyPolicyBinding;
@@ -40,10 +39,9 @@ public class PrivacyPolicyActivity extends PSAppCompactActivity {
 
         // The title comes from resources, so it follows the locale set in attachBaseContext.
         initToolbar(binding.toolbar, getResources().getString(R.string.menu__privacy_policy));
-        Fragment privacyPolicyFragment = new PrivacyPolicyFragment();
 
         // A new fragment is passed in on every onCreate call.
-        setupFragment(privacyPolicyFragment);
+        setupFragment(new PrivacyPolicyFragment());
     }
 
 

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 
 import com.velbera.psbuyandsell.R;
 import com.velbera.psbuyandsell.databinding.ActivitySafetyTipsBinding;
@@ -51,10 +50,9 @@ public class SafetyTipsActivity extends PSAppCompactActivity {
      */
     private void initUI(ActivitySafetyTipsBinding binding) {
         initToolbar(binding.toolbar, "Safety Tips");
-        Fragment safetyTipsFragment = new SafetyTipFragment();
 
         // A new fragment is passed in on every onCreate call.
-        setupFragment(safetyTipsFragment);
+        setupFragment(new SafetyTipFragment());
     }
 
     //endregion

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 
 import com.velbera.psbuyandsell.R;
 import com.velbera.psbuyandsell.databinding.ActivitySettingBinding;
@@ -42,9 +41,8 @@ public class SettingActivity extends PSAppCompactActivity {
 
         // The title comes from resources, so it follows the locale set in attachBaseContext.
         initToolbar(binding.toolbar, getResources().getString(R.string.edit_setting__title));
-        Fragment settingFragment = new SettingFragment();
 
-        setupFragment(settingFragment);
+        setupFragment(new SettingFragment());
     }
 
 }

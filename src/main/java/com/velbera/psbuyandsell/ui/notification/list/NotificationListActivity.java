@@ -44,8 +44,7 @@ public class NotificationListActivity extends PSAppCompactActivity {
 
     private void initUI(ActivityNotificationListBinding binding) {
         initToolbar(binding.toolbar, getResources().getString(R.string.notification__title));
-        NotificationListFragment nlf = new NotificationListFragment();
-        setupFragment(nlf);
+        setupFragment(new NotificationListFragment());
 
     }
 

@@ -24,17 +24,15 @@ public class NotificationSettingActivity extends PSAppCompactActivity {
     @Override
     protected void attachBaseContext(Context newBase) {
 
-        Context context;
 
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(newBase);
         // With no stored choice, the language falls back to "ar" and the country code to an empty
         // string.
         String lang = pref.getString("Language", "ar");
         String country_code = pref.getString("Language_Country_Code", "");
-        context = MyContextWrapper.wrap(newBase, lang, country_code, true);
 
 
-        super.attachBaseContext(context);
+        super.attachBaseContext(MyContextWrapper.wrap(newBase, lang, country_code, true));
     }
 
 
@@ -44,9 +42,8 @@ public class NotificationSettingActivity extends PSAppCompactActivity {
 
         // A new fragment is created on every onCreate, including after recreation, and handed to
         // setupFragment.
-        NotificationSettingFragment notificationSettingFragment = new NotificationSettingFragment();
 
-        setupFragment(notificationSettingFragment);
+        setupFragment(new NotificationSettingFragment());
 
     }
 

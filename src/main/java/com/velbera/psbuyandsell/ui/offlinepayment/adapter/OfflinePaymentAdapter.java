@@ -34,8 +34,6 @@ public class OfflinePaymentAdapter extends DataBoundListAdapter<OfflinePayment, 
     @Override
     protected ItemOfflinepaymentBinding createBinding(final ViewGroup parent) {
 
-        // Local copy of the field so the inflate call below uses this adapter's binding component.
-        final DataBindingComponent dataBindingComponent = this.dataBindingComponent;
 
         ItemOfflinepaymentBinding binding = DataBindingUtil
                 .inflate(LayoutInflater.from(parent.getContext()),
