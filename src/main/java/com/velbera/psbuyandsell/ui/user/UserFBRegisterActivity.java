@@ -53,12 +53,12 @@ public class UserFBRegisterActivity extends PSAppCompactActivity {
 
         Utils.psLog("Inside Result UserFBRegisterActivity");
         //getSupportFragmentManager()得到fragment管理器，在给定的id中寻找对应的fragment对象，并把结果转交给它
-        Fragment userProfileFragment = getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content_frame);
 
         // If no fragment sits in content_frame, the result is dropped after the log line.
-        if(userProfileFragment != null) {
+        if(fragment != null) {
 
-            userProfileFragment.onActivityResult(requestCode, resultCode, res);
+            fragment.onActivityResult(requestCode, resultCode, res);
         }
 
     }

@@ -58,13 +58,13 @@ public class UserForgotPasswordActivity extends PSAppCompactActivity {
 
         super.onActivityResult(requestCode, resultCode, res);
 
-        Fragment userProfileFragment = getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content_frame);
 
         // If no fragment is attached to content_frame, the result is dropped without any other
         // handling.
-        if(userProfileFragment != null) {
+        if(fragment != null) {
 
-            userProfileFragment.onActivityResult(requestCode, resultCode, res);
+            fragment.onActivityResult(requestCode, resultCode, res);
         }
 
     }

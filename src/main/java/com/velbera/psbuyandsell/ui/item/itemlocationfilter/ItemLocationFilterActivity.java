@@ -34,9 +34,9 @@ public class ItemLocationFilterActivity extends PSAppCompactActivity {
         final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(newBase);
         // Falls back to "ar" when no language has been saved; the country code falls back to an
         // empty string.
-        final String mlanCode = preferences.getString("Language", "ar");
-        final String mlanCountryCode = preferences.getString("Language_Country_Code", "");
-        super.attachBaseContext(MyContextWrapper.wrap(newBase, mlanCode, mlanCountryCode, true));
+        final String language = preferences.getString("Language", "ar");
+        final String countryCode = preferences.getString("Language_Country_Code", "");
+        super.attachBaseContext(MyContextWrapper.wrap(newBase, language, countryCode, true));
     }
 
     private void initUI(ActivityLocationFilteringBinding binding) {
