@@ -15,8 +15,8 @@ public class OfferPagerAdapter extends FragmentStatePagerAdapter {
 
     // Count number of tabs
     private int numOfTabs;
-    public OfferSellerFragment offersellerFragmentList;
-    public OfferBuyerFragment offerbuyerFragmentList;
+    public OfferSellerFragment offerSellerFragment;
+    public OfferBuyerFragment offerBuyerFragment;
 
 
     public OfferPagerAdapter(FragmentManager fm, int numOfTabs) {
@@ -33,12 +33,12 @@ public class OfferPagerAdapter extends FragmentStatePagerAdapter {
             case 0:
                 // Seller Offer
 
-                return offersellerFragmentList = new OfferSellerFragment();
+                return offerSellerFragment = new OfferSellerFragment();
 
             case 1:
                 // Buyer Offer
 
-                return offerbuyerFragmentList = new OfferBuyerFragment();
+                return offerBuyerFragment = new OfferBuyerFragment();
 
             // Any position other than 0 or 1 yields null.
             default:
