@@ -163,7 +163,7 @@ public class UserDomain implements Domain {
     private Object follow(Req req) throws Router.Failure {
         String userId = id(user(req.required("user_id")));
         JsonObject followed = user(req.required("followed_user_id"));
-        JsonObject row = follow(userId, id(followed));
+        JsonObject row = followOf(userId, id(followed));
         if (row != null) {
             store.table("follows").remove(row);
         } else {
@@ -181,8 +181,8 @@ public class UserDomain implements Domain {
         List<JsonObject> users = new ArrayList<>();
         synchronized (store.table("users")) {
             for (JsonObject user : store.table("users")) {
-                boolean listed = "follower".equals(listType) ? follow(id(user), userId) != null
-                        : "following".equals(listType) ? follow(userId, id(user)) != null : true;
+                boolean listed = "follower".equals(listType) ? followOf(id(user), userId) != null
+                        : "following".equals(listType) ? followOf(userId, id(user)) != null : true;
                 if (listed) {
                     users.add(view(user, req.get("login_user_id")));
                 }
@@ -226,7 +226,7 @@ public class UserDomain implements Domain {
         }
         view.addProperty("follower_count", String.valueOf(followers));
         view.addProperty("following_count", String.valueOf(following));
-        view.addProperty("is_followed", follow(loginUserId, id(user)) != null ? "1" : "0");
+        view.addProperty("is_followed", followOf(loginUserId, id(user)) != null ? "1" : "0");
         return view;
     }
 
@@ -236,7 +236,7 @@ public class UserDomain implements Domain {
         System.out.println("Mail to " + user.get("user_email").getAsString() + ": your code is " + code);
     }
 
-    private JsonObject follow(String userId, String followedUserId) {
+    private JsonObject followOf(String userId, String followedUserId) {
         synchronized (store.table("follows")) {
             for (JsonObject row : store.table("follows")) {
                 if (userId.equals(row.get("user_id").getAsString())
