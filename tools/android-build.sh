@@ -6,11 +6,11 @@
 # library package, and the resource apk plus test_config.properties that Robolectric reads.
 set -euo pipefail
 base=$1; target=$2; framework=$3
-aars=$target/aar; gen=$target/generated-sources/r
-mkdir -p "$aars" "$gen" "$target/classes" "$target/test-classes/com/android/tools"
+unpacked=$target/aar; gen=$target/generated-sources/r
+mkdir -p "$unpacked" "$gen" "$target/classes" "$target/test-classes/com/android/tools"
 res_args=(-S "$base/src/main/res"); packages=()
 for aar in "$target"/aars/*.aar; do
-  name=$(basename "$aar" .aar); dir=$aars/$name
+  name=$(basename "$aar" .aar); dir=$unpacked/$name
   if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then
     rm -rf "$dir"; mkdir -p "$dir"; unzip -q -o "$aar" -d "$dir"
     # Debian's aapt is older than these libraries: it reads <id name=".."/> only as
