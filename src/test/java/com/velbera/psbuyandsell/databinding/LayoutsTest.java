@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.velbera.psbuyandsell.DataBinderMapperImpl;
 import com.velbera.psbuyandsell.R;
 import com.velbera.psbuyandsell.binding.FragmentDataBindingComponent;
+import com.velbera.psbuyandsell.utils.Constants;
 import com.velbera.psbuyandsell.viewobject.messageHolder.Message;
 
 import org.junit.Test;
@@ -62,7 +63,7 @@ public class LayoutsTest {
     @Test
     public void chatRowShowsItsMessageTextAndTime() {
         ItemChatListSenderAdapterBinding row = DataBindingUtil.inflate(inflater, R.layout.item_chat_list_sender_adapter, null, false, component);
-        row.setMessage(new Message("1", "s", "i", "u", "Hello", 0, "2024-01-02 10:11:12.000", "10:11"));
+        row.setMessage(new Message("1", "s", "i", "u", "Hello", Constants.CHAT_TYPE_TEXT, "2024-01-02 10:11:12.000", "10:11"));
         row.executePendingBindings();
         assertEquals("Hello", row.messageTextView.getText().toString());
         assertEquals("10:11", row.timeTextView.getText().toString());

@@ -79,7 +79,7 @@ public class PSCoreDbTest {
     }
 
     @Test
-    public void aboutUsAndUserMapRoundTripThroughTheGivenDaos() {
+    public void aboutUsAndUserMapRoundTripThroughTheirDaos() {
         db.aboutUsDao().insert(new AboutUs("1", "About", null, "a@b.c", null, "1", "tips", null, null, null,
                 null, null, null, null, null, null, null, null, "policy",
                 new Image("img1", "1", "about", "about.png", "10", "20", null)));

@@ -77,7 +77,7 @@ public class MessagingJobsTest {
         Dialog offer = ShadowDialog.getLatestDialog();
         ((EditText) offer.findViewById(R.id.priceEditText)).setText("80");
         offer.findViewById(R.id.submitButton).performClick();
-        driver.waitUntil("the offer made", () -> "1".equals(offerStatus()));
+        driver.waitUntil("the offer made", () -> Constants.OFFER_MADE.equals(offerStatus()));
 
         logOut();
         logIn("sam@example.com", "secret1", sellerId);
@@ -85,7 +85,7 @@ public class MessagingJobsTest {
         driver.waitUntil("the offer shown to the seller", () -> shows(sellerChat, "Is it still for sale?")
                 && shows(sellerChat, "80") && shows(sellerChat, sellerChat.getString(R.string.chat__accept)));
         driver.click(sellerChat, R.id.acceptButton);
-        driver.waitUntil("the offer accepted", () -> "2".equals(offerStatus()));
+        driver.waitUntil("the offer accepted", () -> Constants.OFFER_ACCEPTED.equals(offerStatus()));
         assertEquals("80", driver.server.store().table("chats").get(0).get("nego_price").getAsString());
 
         logOut();
