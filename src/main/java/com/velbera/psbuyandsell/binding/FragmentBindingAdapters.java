@@ -67,19 +67,19 @@ public class FragmentBindingAdapters {
      * Loads the backend image at the path into the view, with a placeholder while it loads and
      * when the path is empty or the load fails.
      */
-    public void bindImage(ImageView imageView, String url) {
-        load(imageView, url, R.drawable.placeholder_image).into(imageView);
+    public void bindImage(ImageView imageView, String path) {
+        load(imageView, path, R.drawable.placeholder_image).into(imageView);
     }
 
-    public void bindCircleImage(ImageView imageView, String url) {
-        load(imageView, url, R.drawable.placeholder_image).transform(new CircleCrop()).into(imageView);
+    public void bindCircleImage(ImageView imageView, String path) {
+        load(imageView, path, R.drawable.placeholder_image).transform(new CircleCrop()).into(imageView);
     }
 
     /**
      * A user's photo, round, with the default profile picture in its place while none is loaded.
      */
-    public void bindProfileImage(ImageView imageView, String url) {
-        load(imageView, url, R.drawable.default_profile).transform(new CircleCrop()).into(imageView);
+    public void bindProfileImage(ImageView imageView, String path) {
+        load(imageView, path, R.drawable.default_profile).transform(new CircleCrop()).into(imageView);
     }
 
     private RequestBuilder<android.graphics.drawable.Drawable> load(ImageView imageView, String path, int placeholder) {
