@@ -1,5 +1,7 @@
 package com.velbera.psbuyandsell.viewobject.holder;
 
+import com.velbera.psbuyandsell.utils.Constants;
+
 import java.io.Serializable;
 
 /**
@@ -24,7 +26,7 @@ public class ItemParameterHolder implements Serializable {
     public String mile = "";
     public String addedUserId = "";
     public String isPaid = "";
-    public String status = "1";
+    public String status = Constants.ITEM_STATUS_LIVE;
     public String orderBy = "added_date";
     public String orderType = "desc";
 
